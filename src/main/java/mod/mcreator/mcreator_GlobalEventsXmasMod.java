@@ -1,0 +1,7 @@
+package mod.mcreator;
+
+/**
+ * Declares no members and adds no behaviour.
+ */
+public class mcreator_GlobalEventsXmasMod {
+}

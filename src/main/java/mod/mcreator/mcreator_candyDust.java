@@ -1,0 +1,95 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+
+import java.util.Random;
+
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Items;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemFood;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.PotionEffect;
+import net.minecraft.world.World;
+
+/**
+ * Holder for the CandyDust food item. The item is built and registered in the static initializer,
+ * so it exists as soon as this class loads.
+ */
+public class mcreator_candyDust {
+
+	public static Object instance;
+	public static Item block;
+	static {
+		block = (new BlockCustomFood(1, 0.3f, false)).func_77655_b("CandyDust").func_111206_d("CandyDust");
+		block.func_77625_d(64);
+		// Numeric id 431 and the name "CandyDust" must stay distinct from christmasApple's 432 and
+		// "ChristmasApple".
+		Item.field_150901_e.func_148756_a(431, "CandyDust", block);
+	}
+
+	public void load() {
+		// Only '4' and '5' are mapped, and both map to the same item. The result is a single
+		// CandyDust.
+		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "XXX", "X45", "XXX", '4', new ItemStack(Items.field_151102_aT, (int) (1)), '5', new ItemStack(Items.field_151102_aT, (int) (1)) });
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+
+	}
+
+	public void generateSurface(World world, Random random, int i, int j) {
+
+	}
+
+	public void generateNether(World world, Random random, int i, int j) {
+
+	}
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public void registerRenderers() {
+
+	}
+
+	public static class BlockCustomFood extends ItemFood {
+		public BlockCustomFood(int par2, float par3, boolean par4) {
+			super(par2, par3, par4);
+		}
+
+		/**
+		 * The parent is called first so its normal eating handling finishes before the effect is
+		 * added.
+		 */
+		@Override
+		protected void func_77849_c(ItemStack itemstack, World world, EntityPlayer entity) {
+			super.func_77849_c(itemstack, world, entity);
+			double x = 0;
+			double y = 0;
+			double z = 0;
+			// With partialTicks at 1.0, each interpolation reduces to the current position. For
+			// example, prev 10 and current 12 give 10 + (12 - 10) * 1 = 12.
+			float partialTicks = 1.0f;
+			x = entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks;
+			y = entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62D - entity.field_70129_M + 0;
+			z = entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks;
+
+			int i = (int) x;
+			int j = (int) y;
+			int k = (int) z;
+			// EntityPlayer extends EntityLivingBase, so this test always passes for the player
+			// argument.
+			if (entity instanceof EntityLivingBase)
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(6, (int) 1, (int) 0));
+		}
+	}
+}

@@ -1,0 +1,96 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+
+import java.util.Random;
+
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Items;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemFood;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.PotionEffect;
+import net.minecraft.world.World;
+
+/**
+ * Holder for the ChristmasApple food item. The item and its id 432 are fixed when the class loads.
+ */
+public class mcreator_christmasApple {
+
+	public static Object instance;
+	public static Item block;
+	static {
+		block = (new BlockCustomFood(5, 0.3f, false)).func_77655_b("ChristmasApple").func_111206_d("christmas_apple");
+		block.func_77625_d(64);
+		// Id 432 sits next to CandyDust's 431. A shared id would clash.
+		Item.field_150901_e.func_148756_a(432, "ChristmasApple", block);
+	}
+
+	public void load() {
+		// Eight CandyDust surround one item in the centre slot '4'. Reading
+		// mcreator_candyDust.block forces that class's static initializer to run first, so the
+		// dust item exists before this recipe is built.
+		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "012", "345", "678", '0', new ItemStack(mcreator_candyDust.block, (int) (1)), '1', new ItemStack(mcreator_candyDust.block, (int) (1)), '2', new ItemStack(mcreator_candyDust.block, (int) (1)), '3', new ItemStack(mcreator_candyDust.block, (int) (1)), '4', new ItemStack(Items.field_151034_e, (int) (1)), '5',
+				new ItemStack(mcreator_candyDust.block, (int) (1)), '6', new ItemStack(mcreator_candyDust.block, (int) (1)), '7', new ItemStack(mcreator_candyDust.block, (int) (1)), '8', new ItemStack(mcreator_candyDust.block, (int) (1)) });
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+
+	}
+
+	public void generateSurface(World world, Random random, int i, int j) {
+
+	}
+
+	public void generateNether(World world, Random random, int i, int j) {
+
+	}
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public void registerRenderers() {
+
+	}
+
+	public static class BlockCustomFood extends ItemFood {
+		public BlockCustomFood(int par2, float par3, boolean par4) {
+			super(par2, par3, par4);
+		}
+
+		@Override
+		protected void func_77849_c(ItemStack itemstack, World world, EntityPlayer entity) {
+			// The parent is called first so the normal eating handling runs before the effects are
+			// added.
+			super.func_77849_c(itemstack, world, entity);
+			double x = 0;
+			double y = 0;
+			double z = 0;
+			// partialTicks of 1.0 reduces each interpolation to the current position.
+			float partialTicks = 1.0f;
+			x = entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks;
+			y = entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62D - entity.field_70129_M + 0;
+			z = entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks;
+
+			int i = (int) x;
+			int j = (int) y;
+			int k = (int) z;
+			// Both effects are added, in order. The second has twice the duration of the first
+			// (600 against 300).
+			if (entity instanceof EntityLivingBase)
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(10, (int) 300, (int) 7));
+
+			if (entity instanceof EntityLivingBase)
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(11, (int) 600, (int) 1));
+
+		}
+	}
+}
