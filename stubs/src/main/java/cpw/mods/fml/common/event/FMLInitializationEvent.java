@@ -1,0 +1,8 @@
+package cpw.mods.fml.common.event;
+
+/**
+ * Stand-in for Forge/FML's FMLInitializationEvent, not the real FML: the event Loader hands to the mod's
+ * matching @Mod.EventHandler method.
+ */
+public class FMLInitializationEvent {
+}

@@ -1,0 +1,7 @@
+package net.minecraft.client.model;
+
+/**
+ * Stand-in for Minecraft 1.7.10's ModelSpider, not the real game: the vanilla model, by its type alone.
+ */
+public class ModelSpider extends ModelBase {
+}

@@ -1,0 +1,24 @@
+package net.minecraft.entity.item;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+/**
+ * Stand-in for Minecraft 1.7.10's EntityItem, not the real game: a stack lying in the world.
+ */
+public class EntityItem extends Entity {
+	/** delayBeforeCanPickup */
+	public int field_145804_b;
+	private final ItemStack stack;
+
+	public EntityItem(World world, double x, double y, double z, ItemStack stack) {
+		super(world);
+		func_70012_b(x, y, z, 0.0F, 0.0F);
+		this.stack = stack;
+	}
+
+	public ItemStack getEntityItem() {
+		return stack;
+	}
+}
