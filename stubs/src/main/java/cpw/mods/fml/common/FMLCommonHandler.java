@@ -15,10 +15,6 @@ public class FMLCommonHandler {
 		return INSTANCE;
 	}
 
-	public Side getSide() {
-		return side;
-	}
-
 	public Side getEffectiveSide() {
 		return "Server thread".equals(Thread.currentThread().getName()) ? Side.SERVER : side;
 	}
