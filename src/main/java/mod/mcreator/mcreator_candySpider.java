@@ -13,7 +13,7 @@ import net.minecraft.client.model.ModelSpider;
 import net.minecraft.client.renderer.entity.RenderLiving;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityList;
-import net.minecraft.entity.EntityLiving;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.effect.EntityLightningBolt;
@@ -21,6 +21,7 @@ import net.minecraft.entity.monster.EntitySpider;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.MathHelper;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.BiomeGenBase;
@@ -131,21 +132,21 @@ public class mcreator_candySpider {
 		}
 
 		public void onCriticalHit(Entity entity) {
-			// An (int) cast rounds toward zero, so x = -3.7 gives -3, not -4. The block below it
-			// would be -4.
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
+			// Flooring keeps the spider's own cell, so x = -3.7 gives -4.
+			int i = MathHelper.func_76128_c(this.field_70165_t);
+			int j = MathHelper.func_76128_c(this.field_70163_u);
+			int k = MathHelper.func_76128_c(this.field_70161_v);
 			EntitycandySpider spider = this;
 			// The call runs only when world.field_72995_K is false.
 			if (!world.field_72995_K)
 				world.func_72876_a(null, i, j, k, 4f, true);
 		}
 
-		public void onKillEntity(EntityLiving entityLiving) {
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
+		@Override
+		public void func_70074_a(EntityLivingBase entityLiving) {
+			int i = MathHelper.func_76128_c(this.field_70165_t);
+			int j = MathHelper.func_76128_c(this.field_70163_u);
+			int k = MathHelper.func_76128_c(this.field_70161_v);
 			EntitycandySpider spider = this;
 			if (!world.field_72995_K)
 				world.func_72876_a(null, i, j, k, 4f, true);

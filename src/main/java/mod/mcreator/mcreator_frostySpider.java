@@ -24,6 +24,7 @@ import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.PotionEffect;
+import net.minecraft.util.MathHelper;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.BiomeGenBase;
@@ -195,10 +196,10 @@ EntityfrostySpider entity = this;
           protected void func_70069_a(float l)
         {
         // The position is captured before the super call, so the block goes where the spider was
-        // when the call began.
-        int i = (int)this.field_70165_t;
-int j = (int)this.field_70163_u;
-int k = (int)this.field_70161_v;
+        // when the call began. Flooring keeps its own cell at negative coordinates.
+        int i = MathHelper.func_76128_c(this.field_70165_t);
+int j = MathHelper.func_76128_c(this.field_70163_u);
+int k = MathHelper.func_76128_c(this.field_70161_v);
         super.func_70069_a(l);
 EntityfrostySpider entity = this;
             // Uses metadata 0 and flag 2, and replaces whatever block is at that position.

@@ -93,12 +93,12 @@ protected BlockIceOre() { super(Material.field_151576_e); func_149676_a(0F, 0F, 
               
 
     /**
-     * Metadata is only written when a client player and a world exist. The tick is scheduled
+     * Metadata is only written when a player and a world exist. The tick is scheduled
      * either way, 10 ticks later per func_149738_a.
      */
     public void func_149726_b(World world, int i, int j, int k)
     {
-        EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+        EntityPlayer entity = world.func_72977_a(i, j, k, -1.0D);
         if (entity != null && world != null) {
             // Maps yaw to one of four facings. For example, 90° gives 90*4/360 + 0.5 = 1.5, which
             // floors to 1. -90° gives -0.5, which floors to -1, and & 3 turns that into 3.

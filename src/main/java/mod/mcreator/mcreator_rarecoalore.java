@@ -99,9 +99,9 @@ static class BlockRarecoalore extends Block {
 	
 	@Override
 	public void func_149726_b(World world, int x, int y, int z) {
-		// The facing is stored only when a local player exists. The scheduling call below runs
+		// The facing is stored only when a player is in the world. The scheduling call below runs
 		// either way.
-		EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		EntityPlayer entity = world.func_72977_a(x, y, z, -1.0D);
 		if (entity != null && world != null) {
 			// The player's yaw is turned into a quadrant from 0 to 3. For yaw 90: 90*4/360+0.5 =
 			// 1.5, which floors to 1. For yaw -90: -0.5 floors to -1, and -1&3 = 3.

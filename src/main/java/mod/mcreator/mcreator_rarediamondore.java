@@ -94,14 +94,14 @@ static class BlockRarediamondore extends Block {
 	boolean red = false;
 	
 	protected BlockRarediamondore() {
-		super(Material.field_151578_c);
+		super(Material.field_151576_e);
 	}
 	
 	@Override
 	public void func_149726_b(World world, int x, int y, int z) {
-		// The facing is stored only when a local player exists. The scheduling call below runs
+		// The facing is stored only when a player is in the world. The scheduling call below runs
 		// either way.
-		EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		EntityPlayer entity = world.func_72977_a(x, y, z, -1.0D);
 		if (entity != null && world != null) {
 			// The player's yaw is turned into a quadrant from 0 to 3. For yaw 180: 2+0.5 floors to
 			// 2.

@@ -65,7 +65,7 @@ public class mcreator_rareironore {
          * below runs in every case, using the tick count from func_149738_a.
          */
         public void func_149726_b(World world, int x, int y, int z) {
-            EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+            EntityPlayer entity = world.func_72977_a(x, y, z, -1.0D);
             if (entity != null && world != null) {
                 // store the player's horizontal facing (0-3) as metadata
                 int facing = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;

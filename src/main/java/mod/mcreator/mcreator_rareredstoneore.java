@@ -93,11 +93,11 @@ public class mcreator_rareredstoneore {
 		boolean red = false;
 
 		protected BlockRareredstoneore() {
-			super(Material.field_151578_c);
+			super(Material.field_151576_e);
 		}
 
 		public void func_149726_b(World world, int i, int j, int k) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			EntityPlayer entity = world.func_72977_a(i, j, k, -1.0D);
 			if (entity != null && world != null) {
 				// metadata from the placing player's facing
 				int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5) & 3;

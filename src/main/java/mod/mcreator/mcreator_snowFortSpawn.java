@@ -111,10 +111,10 @@ public class mcreator_snowFortSpawn {
      * queues the tick that performs the build.
      */
     public void func_149726_b(World world, int x, int y, int z) {
-        // entity is the client's own player read through Minecraft.func_71410_x(). It may not be
-        // the entity that placed the block. When it is null the metadata write is skipped, but the
-        // tick below is still queued.
-        EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+        // entity is the player nearest the block, read from the world on either side. It may not
+        // be the entity that placed the block. When it is null the metadata write is skipped, but
+        // the tick below is still queued.
+        EntityPlayer entity = world.func_72977_a(x, y, z, -1.0D);
         if (entity != null && world != null) {
             // Yaw becomes a quarter-turn index: yaw * 4 / 360 + 0.5, floored, then masked with 3.
             // Yaw 90 gives 1.5, floor 1, so 1. Yaw -90 gives -0.5, floor -1, and -1 & 3 is 3. Yaw
@@ -147,7 +147,7 @@ public class mcreator_snowFortSpawn {
      * by the structure's first block when the space is clear, and stays air when it is not.
      */
     public void func_149674_a(World world, int x, int y, int z, Random random) {
-        EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+        EntityPlayer entity = world.func_72977_a(x, y, z, -1.0D);
         // Clearing the origin has to come before the test and the writes. The first write of the
         // structure targets this same cell (x+0, y+0, z+0) and puts id 155 meta 0 there. A failed
         // test therefore leaves a plain air cell at the spawner's position and nothing else

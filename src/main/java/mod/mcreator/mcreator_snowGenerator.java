@@ -91,7 +91,7 @@ public class mcreator_snowGenerator {
 		}
 
 		public void func_149726_b(World world, int i, int j, int k) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			EntityPlayer entity = world.func_72977_a(i, j, k, -1.0D);
 			if (entity != null && world != null) {
 				// metadata from the placing player's facing
 				int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5) & 3;
@@ -107,7 +107,7 @@ public class mcreator_snowGenerator {
 		}
 
 		public void func_149674_a(World world, int i, int j, int k, Random random) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			EntityPlayer entity = world.func_72977_a(i, j, k, -1.0D);
 			// 75% chance per tick to spawn entity id 97 on top of the block
 			if (Math.random() * 100.0 <= 75.0 && !world.field_72995_K) {
 				Entity mob = EntityList.func_75616_a(97, world);

@@ -50,8 +50,8 @@ public class mcreator_snowOre {
 
 		@Override
 		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
-			// With no local player or no world, the metadata write is skipped but the tick below
+			EntityPlayer entity = world.func_72977_a(x, y, z, -1.0D);
+			// With no player in the world or no world, the metadata write is skipped but the tick below
 			// is still scheduled. Yaw becomes quarter turns rounded to the nearest, and & 3 folds
 			// negative or over-360 yaw into 0-3: 90 gives floor(1.5)=1; -90 gives floor(-0.5)=-1,
 			// & 3 = 3; 350 gives floor(4.39)=4, & 3 = 0.

@@ -51,8 +51,8 @@ public class mcreator_torchOre {
 
 		@Override
 		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
-			// With no local player or no world, the metadata write is skipped but the tick below
+			EntityPlayer entity = world.func_72977_a(x, y, z, -1.0D);
+			// With no player in the world or no world, the metadata write is skipped but the tick below
 			// is still scheduled. Yaw becomes quarter turns rounded to the nearest, and & 3 folds
 			// negative or over-360 yaw into 0-3: 90 gives floor(1.5)=1; -90 gives floor(-0.5)=-1,
 			// & 3 = 3; 350 gives floor(4.39)=4, & 3 = 0.
@@ -175,7 +175,7 @@ public class mcreator_torchOre {
 	static {
 		// This runs in a static initializer, so block is set as soon as the class loads. The
 		// resistance 12.0 is stored tripled, as 36.
-		block = (BlockTorchOre) new BlockTorchOre().func_149711_c(2f).func_149752_b(12.0f).func_149715_a(15.0f)
+		block = (BlockTorchOre) new BlockTorchOre().func_149711_c(2f).func_149752_b(12.0f).func_149715_a(1.0f)
 				.func_149663_c("TorchOre").func_149658_d("torch_ore").func_149713_g(0).func_149672_a(Block.field_149769_e)
 				.func_149647_a(CreativeTabs.field_78030_b);
 		block.func_149676_a(0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 1.0f);

@@ -14,6 +14,7 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -48,8 +49,8 @@ public class mcreator_xPOre {
 
 		@Override
 		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
-			// With no local player or no world, the metadata write is skipped but the tick below
+			EntityPlayer entity = world.func_72977_a(x, y, z, -1.0D);
+			// With no player in the world or no world, the metadata write is skipped but the tick below
 			// is still scheduled. Yaw becomes quarter turns rounded to the nearest, and & 3 folds
 			// negative or over-360 yaw into 0-3: 90 gives floor(1.5)=1; -90 gives floor(-0.5)=-1,
 			// & 3 = 3; 350 gives floor(4.39)=4, & 3 = 0.
@@ -204,7 +205,7 @@ public class mcreator_xPOre {
 			int randPosX = chunkX + rand.nextInt(16);
 			int randPosY = rand.nextInt(256) + 0;
 			int randPosZ = chunkZ + rand.nextInt(16);
-			(new WorldGenMinable(block, 2)).func_76484_a(world, rand, randPosX, randPosY, randPosZ);
+			(new WorldGenMinable(block, 2, Blocks.field_150424_aL)).func_76484_a(world, rand, randPosX, randPosY, randPosZ);
 		}
 	}
 

@@ -10,7 +10,6 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.EntityLivingBase;
@@ -53,8 +52,8 @@ public class mcreator_xmasOre {
 
 		@Override
 		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
-			// With no local player or no world, the metadata write is skipped but the tick below
+			EntityPlayer entity = world.func_72977_a(x, y, z, -1.0D);
+			// With no player in the world or no world, the metadata write is skipped but the tick below
 			// is still scheduled. Yaw becomes quarter turns rounded to the nearest, and & 3 folds
 			// negative or over-360 yaw into 0-3: 90 gives floor(1.5)=1; -90 gives floor(-0.5)=-1,
 			// & 3 = 3; 350 gives floor(4.39)=4, & 3 = 0.
@@ -76,7 +75,7 @@ public class mcreator_xmasOre {
 
 		@Override
 		public void func_149664_b(World world, int x, int y, int z, int meta) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			EntityPlayer entity = world.func_72977_a(x, y, z, -1.0D);
 			// Applies effect 10 for 50 ticks at amplifier 1.
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(10, 50, 1));

@@ -6,13 +6,14 @@ import cpw.mods.fml.relauncher.Side;
 import java.util.ArrayList;
 import java.util.List;
 
+import net.minecraft.block.Block;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
 import net.minecraft.world.World;
 
-/** What the tests share: XmasMod loaded as FML loads it, a chunk of stone, the items in a world. */
+/** What the tests share: XmasMod loaded as FML loads it, a chunk of stone or netherrack, the items in a world. */
 final class Host {
 	private Host() {
 	}
@@ -22,11 +23,15 @@ final class Host {
 	}
 
 	static World stoneChunk(int dimension, int chunkX, int chunkZ) {
+		return chunkOf(Blocks.field_150348_b, dimension, chunkX, chunkZ);
+	}
+
+	static World chunkOf(Block ground, int dimension, int chunkX, int chunkZ) {
 		World world = new World(dimension, false);
 		for (int x = chunkX * 16; x < chunkX * 16 + 16; x++)
 			for (int z = chunkZ * 16; z < chunkZ * 16 + 16; z++)
 				for (int y = 0; y < 256; y++)
-					world.func_147465_d(x, y, z, Blocks.field_150348_b, 0, 2);
+					world.func_147465_d(x, y, z, ground, 0, 2);
 		return world;
 	}
 

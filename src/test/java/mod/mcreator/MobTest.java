@@ -29,6 +29,7 @@ import net.minecraft.entity.ai.EntityAITasks;
 import net.minecraft.entity.ai.attributes.IAttributeInstance;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
+import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.Explosion;
 import net.minecraft.world.World;
@@ -156,11 +157,13 @@ public class MobTest {
 	public void fallingGivesEffectsAboutOneTimeInFourAndFreezesTheFrostySpidersCell() {
 		World world = new World(0, false);
 		int frosty = fallsWithEffect(world, mcreator_frostySpider.mobid, new int[][] { { 11, 45, 1 }, { 1, 45, 1 }, { 5, 45, 1 } });
-		assertSame(Blocks.field_150432_aD, world.func_147439_a(2, 70, -3));
+		// z -3.5 lies in the cell at z -4
+		assertSame(Blocks.field_150432_aD, world.func_147439_a(2, 70, -4));
+		assertSame(Blocks.field_150350_a, world.func_147439_a(2, 70, -3));
 		World other = new World(0, false);
 		int iceCube = fallsWithEffect(other, mcreator_iceCube.mobid, new int[][] { { 11, 75, 1 } });
 		int lucky = fallsWithEffect(other, mcreator_luckyGolem.mobid, new int[][] { { 10, 300, 2 } });
-		assertSame(Blocks.field_150350_a, other.func_147439_a(2, 70, -3));
+		assertSame(Blocks.field_150350_a, other.func_147439_a(2, 70, -4));
 		for (int affected : new int[] { frosty, iceCube, lucky })
 			assertTrue(affected + " of 400", affected > 50 && affected < 160);
 	}
@@ -209,16 +212,21 @@ public class MobTest {
 	public void theCandySpiderExplodesAtItsCellOnAServerWorldOnly() {
 		World server = new World(0, false);
 		mcreator_candySpider.EntitycandySpider spider = (mcreator_candySpider.EntitycandySpider) make(mcreator_candySpider.mobid, server);
-		spider.onCriticalHit(spider);
-		spider.onKillEntity(spider);
+		EntityPlayer player = new EntityPlayer(server);
+		spider.onCriticalHit(player);
+		assertTrue(player.func_70097_a(DamageSource.func_76358_a(spider), 19.0F));
+		assertEquals(1, server.explosions.size());
+		// the hit that kills the player
+		assertTrue(player.func_70097_a(DamageSource.func_76358_a(spider), 19.0F));
 		assertEquals(2, server.explosions.size());
 		for (Explosion explosion : server.explosions)
-			assertEquals(Arrays.asList(2.0, 70.0, -3.0, 4.0), Arrays.asList(explosion.explosionX, explosion.explosionY, explosion.explosionZ, (double) explosion.explosionSize));
+			assertEquals(Arrays.asList(2.0, 70.0, -4.0, 4.0), Arrays.asList(explosion.explosionX, explosion.explosionY, explosion.explosionZ, (double) explosion.explosionSize));
 
 		World client = new World(0, true);
 		spider = (mcreator_candySpider.EntitycandySpider) make(mcreator_candySpider.mobid, client);
-		spider.onCriticalHit(spider);
-		spider.onKillEntity(spider);
+		player = new EntityPlayer(client);
+		spider.onCriticalHit(player);
+		player.func_70097_a(DamageSource.func_76358_a(spider), 40.0F);
 		assertTrue(client.explosions.isEmpty());
 	}
 

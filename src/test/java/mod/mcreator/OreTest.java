@@ -2,6 +2,7 @@ package mod.mcreator;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -50,7 +51,7 @@ public class OreTest {
 			for (int z = fromZ; z < fromZ + size; z++)
 				for (int y = 0; y < 256; y++) {
 					Block block = world.func_147439_a(x, y, z);
-					if (block != Blocks.field_150348_b && block != Blocks.field_150350_a) {
+					if (block != Blocks.field_150348_b && block != Blocks.field_150424_aL && block != Blocks.field_150350_a) {
 						String name = Block.field_149771_c.getNameForObject(block);
 						int[] band = found.containsKey(name) ? found.get(name) : new int[] { y, y };
 						found.put(name, new int[] { Math.min(band[0], y), Math.max(band[1], y) });
@@ -79,7 +80,7 @@ public class OreTest {
 
 	@Test
 	public void netherChunkGetsQuartzAndExperienceOreOnly() {
-		World world = Host.stoneChunk(-1, 0, 0);
+		World world = Host.chunkOf(Blocks.field_150424_aL, -1, 0, 0);
 		GameRegistry.generateWorld(0, 0, world, null, null);
 		assertEquals(new HashSet<String>(Arrays.asList("Rarequartzore", "XPOre")), oresIn(world, -16, -16, 48).keySet());
 	}
@@ -91,9 +92,10 @@ public class OreTest {
 		assertTrue(oresIn(world, 0, 0, 16).isEmpty());
 	}
 
-	private static List<String> breakAt(World world, String name) {
+	/** Broken with an iron pickaxe (level 2) unless a level is given; -1 is a bare hand. */
+	private static List<String> breakAt(World world, String name, int... pickaxeLevel) {
 		world.func_147465_d(4, 40, 4, GameRegistry.blocks.get(name), 0, 2);
-		world.breakBlockByPlayer(4, 40, 4);
+		world.breakBlockByPlayer(4, 40, 4, pickaxeLevel.length == 0 ? 2 : pickaxeLevel[0]);
 		assertSame(Blocks.field_150350_a, world.func_147439_a(4, 40, 4));
 		List<String> items = Host.droppedItems(world);
 		Collections.sort(items);
@@ -112,13 +114,20 @@ public class OreTest {
 		assertEquals(Collections.emptyList(), breakAt(world, "XPOre"));
 		assertEquals(25, world.experienceDropped);
 		assertEquals(Collections.emptyList(), breakAt(new World(0, false), "SnowFortSpawn"));
+
+		// ores that ask for a better pickaxe drop nothing without it
+		for (String name : new String[] { "Rarediamondore", "Rarelapisore", "Rareredstoneore" })
+			assertEquals(name, Collections.emptyList(), breakAt(new World(0, false), name, -1));
+		assertEquals(Collections.emptyList(), breakAt(new World(0, false), "Rarediamondore", 1));
+		assertEquals(Collections.nCopies(3, "lapis_ore"), breakAt(new World(0, false), "Rarelapisore", 1));
 	}
 
 	@Test
-	public void xmasOreGivesTheClientPlayerRegenerationAndDropsExtrasOnAServerWorldOnly() {
-		EntityPlayer player = new EntityPlayer(new World(0, true));
-		Minecraft.func_71410_x().field_71439_g = player;
+	public void xmasOreGivesThePlayerWhoBrokeItRegenerationAndDropsExtrasOnAServerWorldOnly() {
+		Minecraft.func_71410_x().field_71439_g = new EntityPlayer(new World(0, true));
 		World server = new World(0, false);
+		EntityPlayer player = new EntityPlayer(server);
+		server.field_73010_i.add(player);
 		assertEquals(Arrays.asList("diamond", "emerald", "gold_ingot", "iron_ingot"), breakAt(server, "XmasOre"));
 		for (Entity entity : server.loadedEntityList) {
 			EntityItem item = (EntityItem) entity;
@@ -126,9 +135,11 @@ public class OreTest {
 			assertEquals(extra ? 1 : 0, item.field_145804_b);
 		}
 		assertEffect(player.getActivePotionEffect(10), 50, 1);
+		assertNull(Minecraft.func_71410_x().field_71439_g.getActivePotionEffect(10));
 
-		Minecraft.func_71410_x().field_71439_g = player = new EntityPlayer(new World(0, true));
-		assertEquals(Collections.emptyList(), breakAt(new World(0, true), "XmasOre"));
+		World client = new World(0, true);
+		client.field_73010_i.add(player = new EntityPlayer(client));
+		assertEquals(Collections.emptyList(), breakAt(client, "XmasOre"));
 		assertEffect(player.getActivePotionEffect(10), 50, 1);
 	}
 
@@ -154,20 +165,25 @@ public class OreTest {
 	}
 
 	@Test
-	public void placedBlocksFaceThePlayerScheduleTheirTickShowParticlesAndIconsAndGiveNoPower() {
+	public void placedBlocksFaceTheNearestPlayerScheduleTheirTickShowParticlesAndIconsAndGiveNoPowerAndTheirLight() {
 		Map<String, Object[]> particles = new HashMap<String, Object[]>();
 		String[] names = { "IceOre", "Rarecoalore", "Rarediamondore", "Rareemeraldore", "Raregoldore", "Rareironore", "Rarelapisore", "Rarequartzore", "Rareredstoneore", "SnowOre", "TorchOre", "XPOre", "XmasOre", "SnowGenerator", "SnowFortSpawn" };
 		Object[][] expected = { { "smoke", 1, "iceore" }, { "depthsuspend", 1, "dcoal_ore" }, { "magicCrit", 1, "ddiamond_ore" }, { "happyVillager", 1, "demerald_ore" }, { "flame", 1, "dgold_ore" }, { "fireworksSpark", 1, "diron_ore" }, { "splash", 1, "dlapis_ore" }, { "enchantmenttable", 1, "dquartz_ore" }, { "reddust", 1, "dredstone_ore" }, { "snowballpoof", 1, "snow_ore" }, { "flame", 1, "torch_ore" }, { "enchantmenttable", 35, "xpore" }, { null, 0, "xmasore" }, { "snowballpoof", 12, "coldblock" }, { "snowballpoof", 12, "snowfortspawner" } };
 		for (int i = 0; i < names.length; i++)
 			particles.put(names[i], expected[i]);
-		EntityPlayer player = new EntityPlayer(new World(0, true));
-		Minecraft.func_71410_x().field_71439_g = player;
+		// the client's own player faces 0 and is not in the world the blocks are set in
+		Minecraft.func_71410_x().field_71439_g = new EntityPlayer(new World(0, true));
 		TextureMap blockTextures = new TextureMap("textures/blocks");
 		for (Map.Entry<String, Block> entry : GameRegistry.blocks.entrySet()) {
 			String name = entry.getKey();
 			Block block = entry.getValue();
 			World world = new World(0, false);
-			player.field_70177_z = 90.0F;
+			EntityPlayer farther = new EntityPlayer(world);
+			farther.func_70012_b(1, 2, 40, 0.0F, 0.0F);
+			world.func_72838_d(farther);
+			EntityPlayer player = new EntityPlayer(world);
+			player.func_70012_b(1, 3, 5, 90.0F, 0.0F);
+			world.func_72838_d(player);
 			world.func_147465_d(1, 2, 3, block, 0, 2);
 			assertEquals(name, 1, world.func_72805_g(1, 2, 3));
 			World.ScheduledUpdate update = world.pendingUpdates.get(0);
@@ -184,6 +200,7 @@ public class OreTest {
 			for (int side = 0; side < 6; side++)
 				assertEquals(name + " side " + side, block == mcreator_snowGenerator.block && side == 1 ? "coldblocktop" : particle[2], block.func_149691_a(side, 0).getIconName());
 			assertEquals(0, block.func_149748_c(world, 1, 2, 3, 0));
+			assertEquals(name, block == mcreator_torchOre.block ? 15 : 0, block.func_149750_m());
 		}
 		TextureMap itemTextures = new TextureMap("textures/items");
 		assertNotNull(itemTextures.func_94245_a(mcreator_candyDust.block.getIconString()));
@@ -191,7 +208,7 @@ public class OreTest {
 	}
 
 	@Test
-	public void withNoClientPlayerABlockKeepsItsMetadataAndStillSchedulesItsTick() {
+	public void withNoPlayerInTheWorldABlockKeepsItsMetadataAndStillSchedulesItsTick() {
 		World world = new World(0, false);
 		world.func_147465_d(0, 0, 0, mcreator_xmasOre.block, 2, 2);
 		assertEquals(2, world.func_72805_g(0, 0, 0));

@@ -24,8 +24,8 @@ import net.minecraft.world.World;
 
 /**
  * The README's example, part of the stand-in for Forge/FML (not the real game): loads XmasMod on a
- * client as FML does, prints what it registered, then generates one overworld and one Nether chunk
- * of stone and prints the blocks each chunk got.
+ * client as FML does, prints what it registered, then generates one overworld chunk of stone and
+ * one Nether chunk of netherrack and prints the blocks each chunk got.
  */
 public class Example {
 	public static void main(String[] args) throws Exception {
@@ -57,22 +57,23 @@ public class Example {
 
 		for (int dimension : new int[] { 0, -1 }) {
 			World world = new World(dimension, false);
+			Block ground = dimension == 0 ? Blocks.field_150348_b : Blocks.field_150424_aL;
 			for (int x = 0; x < 16; x++)
 				for (int y = 0; y < 256; y++)
 					for (int z = 0; z < 16; z++)
-						world.func_147465_d(x, y, z, Blocks.field_150348_b, 0, 2);
+						world.func_147465_d(x, y, z, ground, 0, 2);
 			GameRegistry.generateWorld(0, 0, world, null, null);
 			Map<String, Integer> counts = new TreeMap<String, Integer>();
 			for (int x = 0; x < 16; x++)
 				for (int y = 0; y < 256; y++)
 					for (int z = 0; z < 16; z++) {
 						Block block = world.func_147439_a(x, y, z);
-						if (block != Blocks.field_150348_b) {
+						if (block != ground) {
 							String name = Block.field_149771_c.getNameForObject(block);
 							counts.put(name, counts.containsKey(name) ? counts.get(name) + 1 : 1);
 						}
 					}
-			System.out.println((dimension == 0 ? "Overworld" : "Nether") + " chunk 0,0 of stone got: " + counts);
+			System.out.println((dimension == 0 ? "Overworld chunk 0,0 of stone" : "Nether chunk 0,0 of netherrack") + " got: " + counts);
 		}
 	}
 }

@@ -25,8 +25,8 @@ public class Block {
 	/** soundTypeStone */
 	public static final Block.SoundType field_149769_e = new Block.SoundType("stone", 1.0F, 1.0F);
 	/** The vanilla blocks the mod names, by field or by numeric id. */
-	public static final int[] VANILLA_IDS = { 0, 1, 14, 15, 21, 23, 35, 41, 42, 43, 44, 50, 54, 57, 65, 79, 80, 86, 133, 155, 156, 171, 174 };
-	public static final String[] VANILLA_NAMES = { "air", "stone", "gold_ore", "iron_ore", "lapis_ore", "dispenser", "wool", "gold_block", "iron_block", "double_stone_slab", "stone_slab", "torch", "chest", "diamond_block", "ladder", "ice", "snow", "pumpkin", "emerald_block", "quartz_block", "quartz_stairs", "carpet", "packed_ice" };
+	public static final int[] VANILLA_IDS = { 0, 1, 14, 15, 21, 23, 35, 41, 42, 43, 44, 50, 54, 57, 65, 79, 80, 86, 87, 133, 155, 156, 171, 174 };
+	public static final String[] VANILLA_NAMES = { "air", "stone", "gold_ore", "iron_ore", "lapis_ore", "dispenser", "wool", "gold_block", "iron_block", "double_stone_slab", "stone_slab", "torch", "chest", "diamond_block", "ladder", "ice", "snow", "pumpkin", "netherrack", "emerald_block", "quartz_block", "quartz_stairs", "carpet", "packed_ice" };
 
 	static {
 		for (int i = 0; i < VANILLA_IDS.length; i++)
@@ -113,6 +113,16 @@ public class Block {
 	public void setHarvestLevel(String toolClass, int level) {
 		harvestTool = toolClass;
 		harvestLevel = level;
+	}
+
+	/** Forge's harvest rule: a block of a material that needs a tool drops only for its pickaxe level or above. */
+	public boolean canHarvestWithPickaxe(int pickaxeLevel) {
+		return !blockMaterial.requiresTool || "pickaxe".equals(harvestTool) && pickaxeLevel >= harvestLevel;
+	}
+
+	/** getLightValue */
+	public int func_149750_m() {
+		return lightValue;
 	}
 
 	/** onBlockAdded */

@@ -65,6 +65,10 @@ public class Entity {
 	public void func_70077_a(EntityLightningBolt bolt) {
 	}
 
+	/** onKillEntity: this entity killed the one given */
+	public void func_70074_a(EntityLivingBase killed) {
+	}
+
 	/** attackEntityFrom: whether the damage landed; a plain entity takes none. */
 	public boolean func_70097_a(DamageSource source, float amount) {
 		return false;

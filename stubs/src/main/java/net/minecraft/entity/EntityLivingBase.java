@@ -13,7 +13,7 @@ import net.minecraft.world.World;
 /**
  * Stand-in for Minecraft 1.7.10's EntityLivingBase, not the real game: the constructor applies the
  * entity's attributes (a subclass's override runs) and health starts at max health; potion effects
- * are kept by id; damage lowers health.
+ * are kept by id; damage lowers health, and damage that kills tells the entity that dealt it.
  */
 public abstract class EntityLivingBase extends Entity {
 	private final Map<IAttribute, IAttributeInstance> attributes = new HashMap<IAttribute, IAttributeInstance>();
@@ -64,6 +64,8 @@ public abstract class EntityLivingBase extends Entity {
 		if (health <= 0.0F)
 			return false;
 		health = Math.max(0.0F, health - amount);
+		if (health == 0.0F && source.entity != null)
+			source.entity.func_70074_a(this);
 		return true;
 	}
 

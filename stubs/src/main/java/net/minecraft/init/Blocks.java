@@ -26,6 +26,8 @@ public class Blocks {
 	public static final Block field_150432_aD = get("ice");
 	/** snow, the snow block (80) */
 	public static final Block field_150433_aE = get("snow");
+	/** netherrack (87) */
+	public static final Block field_150424_aL = get("netherrack");
 
 	private static Block get(String name) {
 		return (Block) Block.field_149771_c.getObject(name);

@@ -8,6 +8,7 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 
 /**
@@ -24,6 +25,8 @@ public class World implements IBlockAccess {
 	/** provider */
 	public final WorldProvider field_73011_w;
 	public final List<Entity> loadedEntityList = new ArrayList<Entity>();
+	/** playerEntities */
+	public final List<EntityPlayer> field_73010_i = new ArrayList<EntityPlayer>();
 	public final List<String> particles = new ArrayList<String>();
 	public final List<Explosion> explosions = new ArrayList<Explosion>();
 	public final List<ScheduledUpdate> pendingUpdates = new ArrayList<ScheduledUpdate>();
@@ -90,10 +93,26 @@ public class World implements IBlockAccess {
 		particles.add(name);
 	}
 
-	/** spawnEntityInWorld */
+	/** spawnEntityInWorld: a player also joins playerEntities. */
 	public boolean func_72838_d(Entity entity) {
 		loadedEntityList.add(entity);
+		if (entity instanceof EntityPlayer)
+			field_73010_i.add((EntityPlayer) entity);
 		return true;
+	}
+
+	/** getClosestPlayer: the nearest player within the distance (any distance when it is negative), or null. */
+	public EntityPlayer func_72977_a(double x, double y, double z, double distance) {
+		EntityPlayer closest = null;
+		double closestSq = distance < 0.0D ? Double.MAX_VALUE : distance * distance;
+		for (EntityPlayer player : field_73010_i) {
+			double dx = player.field_70165_t - x, dy = player.field_70163_u - y, dz = player.field_70161_v - z;
+			if (dx * dx + dy * dy + dz * dz < closestSq) {
+				closest = player;
+				closestSq = dx * dx + dy * dy + dz * dz;
+			}
+		}
+		return closest;
 	}
 
 	/** createExplosion */
@@ -108,14 +127,17 @@ public class World implements IBlockAccess {
 	}
 
 	/**
-	 * A player breaks the block: the cell becomes air, then the block's onBlockDestroyedByPlayer,
+	 * A player holding a pickaxe of the level given (-1: a bare hand) breaks the block: the cell
+	 * becomes air, then the block's onBlockDestroyedByPlayer and, when the player can harvest it,
 	 * its drops and, on a world that is not remote, its experience.
 	 */
-	public void breakBlockByPlayer(int x, int y, int z) {
+	public void breakBlockByPlayer(int x, int y, int z, int pickaxeLevel) {
 		Block block = func_147439_a(x, y, z);
 		int meta = func_72805_g(x, y, z);
 		func_147465_d(x, y, z, Blocks.field_150350_a, 0, 3);
 		block.func_149664_b(this, x, y, z, meta);
+		if (!block.canHarvestWithPickaxe(pickaxeLevel))
+			return;
 		block.func_149697_b(this, x, y, z, meta, 0);
 		if (!field_72995_K)
 			experienceDropped += block.getExpDrop(this, meta, 0);

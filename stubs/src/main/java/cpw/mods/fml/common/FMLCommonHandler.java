@@ -15,6 +15,11 @@ public class FMLCommonHandler {
 		return INSTANCE;
 	}
 
+	/** The side of the game: SERVER on a dedicated server. */
+	public Side getSide() {
+		return side;
+	}
+
 	public Side getEffectiveSide() {
 		return "Server thread".equals(Thread.currentThread().getName()) ? Side.SERVER : side;
 	}
