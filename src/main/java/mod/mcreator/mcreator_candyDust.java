@@ -6,7 +6,6 @@ import cpw.mods.fml.common.registry.GameRegistry;
 
 import java.util.Random;
 
-import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
@@ -34,7 +33,7 @@ public class mcreator_candyDust {
 	public void load() {
 		// Only '4' and '5' are mapped, and both map to the same item. The result is a single
 		// CandyDust.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "XXX", "X45", "XXX", '4', new ItemStack(Items.field_151102_aT, (int) (1)), '5', new ItemStack(Items.field_151102_aT, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "XXX", "X45", "XXX", '4', new ItemStack(Items.field_151102_aT, 1), '5', new ItemStack(Items.field_151102_aT, 1) });
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
@@ -86,10 +85,7 @@ public class mcreator_candyDust {
 			int i = (int) x;
 			int j = (int) y;
 			int k = (int) z;
-			// EntityPlayer extends EntityLivingBase, so this test always passes for the player
-			// argument.
-			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(6, (int) 1, (int) 0));
+			entity.func_70690_d(new PotionEffect(6, 1, 0));
 		}
 	}
 }

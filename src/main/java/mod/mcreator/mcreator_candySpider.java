@@ -76,7 +76,7 @@ public class mcreator_candySpider {
 			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.65D);
 			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(24.0D);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 7);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(7.0D);
 		}
 
 		protected void func_82164_bB() {

@@ -6,7 +6,6 @@ import cpw.mods.fml.common.registry.GameRegistry;
 
 import java.util.Random;
 
-import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
@@ -33,8 +32,8 @@ public class mcreator_christmasApple {
 		// Eight CandyDust surround one item in the centre slot '4'. Reading
 		// mcreator_candyDust.block forces that class's static initializer to run first, so the
 		// dust item exists before this recipe is built.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "012", "345", "678", '0', new ItemStack(mcreator_candyDust.block, (int) (1)), '1', new ItemStack(mcreator_candyDust.block, (int) (1)), '2', new ItemStack(mcreator_candyDust.block, (int) (1)), '3', new ItemStack(mcreator_candyDust.block, (int) (1)), '4', new ItemStack(Items.field_151034_e, (int) (1)), '5',
-				new ItemStack(mcreator_candyDust.block, (int) (1)), '6', new ItemStack(mcreator_candyDust.block, (int) (1)), '7', new ItemStack(mcreator_candyDust.block, (int) (1)), '8', new ItemStack(mcreator_candyDust.block, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "012", "345", "678", '0', new ItemStack(mcreator_candyDust.block, 1), '1', new ItemStack(mcreator_candyDust.block, 1), '2', new ItemStack(mcreator_candyDust.block, 1), '3', new ItemStack(mcreator_candyDust.block, 1), '4', new ItemStack(Items.field_151034_e, 1), '5',
+				new ItemStack(mcreator_candyDust.block, 1), '6', new ItemStack(mcreator_candyDust.block, 1), '7', new ItemStack(mcreator_candyDust.block, 1), '8', new ItemStack(mcreator_candyDust.block, 1) });
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
@@ -85,11 +84,9 @@ public class mcreator_christmasApple {
 			int k = (int) z;
 			// Both effects are added, in order. The second has twice the duration of the first
 			// (600 against 300).
-			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(10, (int) 300, (int) 7));
+			entity.func_70690_d(new PotionEffect(10, 300, 7));
 
-			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(11, (int) 600, (int) 1));
+			entity.func_70690_d(new PotionEffect(11, 600, 1));
 
 		}
 	}

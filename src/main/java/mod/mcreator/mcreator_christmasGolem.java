@@ -78,11 +78,11 @@ public class mcreator_christmasGolem {
 			// Two goal lists are filled. Swimming and attack-on-collide share the value 1, and
 			// watch-closest and look-idle share 3.
 			this.field_70714_bg.func_75776_a(1, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(2, new EntityAIWander(this, (double) 1f));
+			this.field_70714_bg.func_75776_a(2, new EntityAIWander(this, 1.0D));
 			this.field_70714_bg.func_75776_a(3, new EntityAIWatchClosest(this, EntityPlayer.class, 8f));
 			this.field_70714_bg.func_75776_a(3, new EntityAILookIdle(this));
 			// Speed 0.25 matches the movement value of 0.25 set in func_110147_ax.
-			this.field_70714_bg.func_75776_a(1, new EntityAIAttackOnCollide(this, (double) 0.25f, true));
+			this.field_70714_bg.func_75776_a(1, new EntityAIAttackOnCollide(this, 0.25D, true));
 			this.field_70715_bh.func_75776_a(1, new EntityAIHurtByTarget(this, false));
 			// Targets anything extending EntityMob. EntitySpider is an EntityMob, so candySpider
 			// qualifies.
@@ -93,12 +93,11 @@ public class mcreator_christmasGolem {
 		@Override
 		protected void func_110147_ax() {
 			// The values are set after the parent's setup so they replace its base values.
-			// (double) 0.25f is exactly 0.25 because 0.25 is representable in float.
 			super.func_110147_ax();
-			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.25f);
+			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.25D);
 			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(110.0D);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 7);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(7.0D);
 		}
 
 		protected void func_82164_bB() {
@@ -192,10 +191,9 @@ public class mcreator_christmasGolem {
 		public boolean func_70652_k(Entity entityIn) {
 			this.field_70170_p.func_72960_a(this, (byte) 4);
 			// nextInt(11) returns 0 to 10, so the damage ranges from 10 to 20 inclusive.
-			boolean attacked = entityIn.func_70097_a(DamageSource.func_76358_a(this), (float) (10 + this.field_70146_Z.nextInt(11)));
+			boolean attacked = entityIn.func_70097_a(DamageSource.func_76358_a(this), 10 + this.field_70146_Z.nextInt(11));
 			if (attacked) {
-				// The upward push applies only when the damage landed. 0.10000000596046448 is 0.1f
-				// widened to double.
+				// The upward push applies only when the damage landed.
 				entityIn.field_70181_x += 0.10000000596046448D;
 			}
 			this.func_85030_a("mob.irongolem.throw", 1.0F, 1.0F);

@@ -207,9 +207,9 @@ EntityfrostySpider entity = this;
 // Math.random() is in [0, 1), so this passes about 25% of the time.
 if(Math.random() * 100 <= 25) 
 {
-if (entity instanceof EntityLivingBase) ((EntityLivingBase)entity).func_70690_d(new PotionEffect(11, 45, (int) (1)));
-if (entity instanceof EntityLivingBase) ((EntityLivingBase)entity).func_70690_d(new PotionEffect(1, 45, (int) (1)));
-if (entity instanceof EntityLivingBase) ((EntityLivingBase)entity).func_70690_d(new PotionEffect(5, 45, (int) (1)));
+if (entity instanceof EntityLivingBase) ((EntityLivingBase)entity).func_70690_d(new PotionEffect(11, 45, 1));
+if (entity instanceof EntityLivingBase) ((EntityLivingBase)entity).func_70690_d(new PotionEffect(1, 45, 1));
+if (entity instanceof EntityLivingBase) ((EntityLivingBase)entity).func_70690_d(new PotionEffect(5, 45, 1));
 }
         }
 

@@ -221,7 +221,7 @@ if(Math.random() * 100 <= 25)
 {
 // entity is this cube, so the effect lands on itself for 75 ticks (3.75 s) at amplifier 1. Unlike
 // the spider, no block is placed.
-if (entity instanceof EntityLivingBase) ((EntityLivingBase)entity).func_70690_d(new PotionEffect(11, 75, (int) (1)));
+if (entity instanceof EntityLivingBase) ((EntityLivingBase)entity).func_70690_d(new PotionEffect(11, 75, 1));
 }
         }
 

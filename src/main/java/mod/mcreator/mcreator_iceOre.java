@@ -102,7 +102,7 @@ protected BlockIceOre() { super(Material.field_151576_e); func_149676_a(0F, 0F, 
         if (entity != null && world != null) {
             // Maps yaw to one of four facings. For example, 90° gives 90*4/360 + 0.5 = 1.5, which
             // floors to 1. -90° gives -0.5, which floors to -1, and & 3 turns that into 3.
-            int l = MathHelper.func_76128_c((double)(entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
+            int l = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
             world.func_72921_c(i, j, k, l, 2);
         }
         	world.func_147464_a(i, j, k, this, func_149738_a(world));
@@ -133,19 +133,18 @@ Random par5Random = random;
         for (int l = 0; l < 1; ++l)
         {
                     // The particle starts at a random point inside the block's own cell.
-                    double d0 = (double)((float)par2 + par5Random.nextFloat());
-                    double d1 = (double)((float)par3 + par5Random.nextFloat());
-                    double d2 = (double)((float)par4 + par5Random.nextFloat());
+                    double d0 = par2 + par5Random.nextFloat();
+                    double d1 = par3 + par5Random.nextFloat();
+                    double d2 = par4 + par5Random.nextFloat();
 int i1 = par5Random.nextInt(2) * 2 - 1;
 double d3 = 0.0D;
 
 double d4 = 0.0D;
 double d5 = 0.0D;
-            // 0.09999999850988389 is float 0.1 widened to double, so each velocity lies in [-0.05,
-            // 0.05).
-            d3 = ((double)par5Random.nextFloat() - 0.5D) * 0.09999999850988389D;
-            d4 = ((double)par5Random.nextFloat() - 0.5D) * 0.09999999850988389D;
-            d5 = ((double)par5Random.nextFloat() - 0.5D) * 0.09999999850988389D;
+            // Each velocity lies in [-0.05, 0.05).
+            d3 = (par5Random.nextFloat() - 0.5D) * 0.09999999850988389D;
+            d4 = (par5Random.nextFloat() - 0.5D) * 0.09999999850988389D;
+            d5 = (par5Random.nextFloat() - 0.5D) * 0.09999999850988389D;
                     par1World.func_72869_a("smoke", d0, d1, d2, d3, d4, d5);
         }
     }
@@ -158,7 +157,7 @@ double d5 = 0.0D;
              // amplifier 0.
              if (Math.random() * 100 <= 25) 
             {
-                 if (entity instanceof EntityLivingBase) ((EntityLivingBase)entity).func_70690_d(new PotionEffect(4, 75, (int) (0)));
+                 entity.func_70690_d(new PotionEffect(4, 75, 0));
              }
         }
     }

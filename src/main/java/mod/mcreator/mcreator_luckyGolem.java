@@ -148,7 +148,7 @@ public static class EntityluckyGolem extends EntityIronGolem
 	 */
 	@Override
 	protected void func_70628_a(boolean wasRecentlyHit, int lootingLevel)
-	{func_70099_a(new ItemStack(Items.field_151153_ao, (int)(1)), 0);
+	{func_70099_a(new ItemStack(Items.field_151153_ao, 1), 0);
 	}
 	
 	@Override
@@ -183,7 +183,7 @@ public static class EntityluckyGolem extends EntityIronGolem
 			// The entity here is always this golem, so the effect lands on the golem itself. It
 			// lasts 300 ticks at amplifier 2.
 			if(entity instanceof EntityLivingBase) {
-				((EntityLivingBase)entity).func_70690_d(new PotionEffect(10, 300,  (int) 2));
+				((EntityLivingBase)entity).func_70690_d(new PotionEffect(10, 300, 2));
 			}
 		}
 	}
@@ -214,7 +214,7 @@ public static class EntityluckyGolem extends EntityIronGolem
 		this.field_70170_p.func_72960_a(this, (byte) 4);
 		// The damage is 35 plus nextInt(40), giving a range of 35 to 74. The returned flag says
 		// whether that damage was applied.
-		boolean flag = entity.func_70097_a(DamageSource.func_76358_a(this), (int) (35 + this.field_70146_Z.nextInt(40)));
+		boolean flag = entity.func_70097_a(DamageSource.func_76358_a(this), 35 + this.field_70146_Z.nextInt(40));
 		// The target is pushed upward by about 0.2, and this happens even when the damage did not
 		// land.
 		entity.field_70181_x += 0.20000000596046448D;

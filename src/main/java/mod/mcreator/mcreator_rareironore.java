@@ -68,7 +68,7 @@ public class mcreator_rareironore {
             EntityPlayer entity = world.func_72977_a(x, y, z, -1.0D);
             if (entity != null && world != null) {
                 // store the player's horizontal facing (0-3) as metadata
-                int facing = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+                int facing = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
                 // Example: yaw 90 gives 90*4/360 + 0.5 = 1.5, floored to 1; yaw -90 gives -0.5,
                 // floored to -1, and & 3 turns that into 3, so negative yaws still land in 0-3.
                 // Flag 2 is the value that sends the change to clients.
@@ -95,18 +95,18 @@ public class mcreator_rareironore {
 
             // One particle per call, placed at a random point inside the block's cell.
             for (int n = 0; n < 1; ++n) {
-                double posX = (double) ((float) px + particleRandom.nextFloat());
-                double posY = (double) ((float) py + particleRandom.nextFloat());
-                double posZ = (double) ((float) pz + particleRandom.nextFloat());
+                double posX = px + particleRandom.nextFloat();
+                double posY = py + particleRandom.nextFloat();
+                double posZ = pz + particleRandom.nextFloat();
                 double motionX = 0.0D;
                 double motionY = 0.0D;
                 double motionZ = 0.0D;
                 int sign = particleRandom.nextInt(2) * 2 - 1;
                 // Scaled by 0.05, half the other ore files, so each component lies in [-0.025,
                 // 0.025).
-                motionX = ((double) particleRandom.nextFloat() - 0.5D) * 0.05D;
-                motionY = ((double) particleRandom.nextFloat() - 0.5D) * 0.05D;
-                motionZ = ((double) particleRandom.nextFloat() - 0.5D) * 0.05D;
+                motionX = (particleRandom.nextFloat() - 0.5D) * 0.05D;
+                motionY = (particleRandom.nextFloat() - 0.5D) * 0.05D;
+                motionZ = (particleRandom.nextFloat() - 0.5D) * 0.05D;
                 particleWorld.func_72869_a("fireworksSpark", posX, posY, posZ, motionX, motionY, motionZ);
             }
 

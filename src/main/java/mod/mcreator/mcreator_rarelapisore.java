@@ -68,7 +68,7 @@ public class mcreator_rarelapisore {
             EntityPlayer entity = world.func_72977_a(x, y, z, -1.0D);
             if (entity != null && world != null) {
                 // store the player's horizontal facing (0-3) as metadata
-                int facing = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+                int facing = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
                 // Example: yaw 90 gives 90*4/360 + 0.5 = 1.5, floored to 1; yaw -90 gives -0.5,
                 // floored to -1, and & 3 turns that into 3, so negative yaws still land in 0-3.
                 // Flag 2 is the value that sends the change to clients.
@@ -94,17 +94,17 @@ public class mcreator_rarelapisore {
             Random particleRandom = random;
 
             for (int n = 0; n < 1; ++n) {
-                double posX = (double) ((float) px + particleRandom.nextFloat());
-                double posY = (double) ((float) py + particleRandom.nextFloat());
-                double posZ = (double) ((float) pz + particleRandom.nextFloat());
+                double posX = px + particleRandom.nextFloat();
+                double posY = py + particleRandom.nextFloat();
+                double posZ = pz + particleRandom.nextFloat();
                 double motionX = 0.0D;
                 double motionY = 0.0D;
                 double motionZ = 0.0D;
                 int sign = particleRandom.nextInt(2) * 2 - 1;
                 // Each component is (0..1 - 0.5) * 0.1, so it lies in [-0.05, 0.05).
-                motionX = ((double) particleRandom.nextFloat() - 0.5D) * 0.1D;
-                motionY = ((double) particleRandom.nextFloat() - 0.5D) * 0.1D;
-                motionZ = ((double) particleRandom.nextFloat() - 0.5D) * 0.1D;
+                motionX = (particleRandom.nextFloat() - 0.5D) * 0.1D;
+                motionY = (particleRandom.nextFloat() - 0.5D) * 0.1D;
+                motionZ = (particleRandom.nextFloat() - 0.5D) * 0.1D;
                 particleWorld.func_72869_a("splash", posX, posY, posZ, motionX, motionY, motionZ);
             }
 

@@ -77,26 +77,26 @@ public class mcreator_snowFortSpawn {
  * faces.
  */
 	static class BlockSnowFortSpawn extends Block {
-    int counter1 = (int) (0);
-    int counter2 = (int) (0);
-    int counter3 = (int) (0);
-    int counter4 = (int) (0);
-    int counter5 = (int) (0);
-    int counter6 = (int) (0);
+    int counter1 = 0;
+    int counter2 = 0;
+    int counter3 = 0;
+    int counter4 = 0;
+    int counter5 = 0;
+    int counter6 = 0;
     /**
      * Face icons. They stay null until func_149651_a fills them on the client, and func_149691_a
      * returns them by side.
      */
-    IIcon gor = (IIcon) null;
-    IIcon dol = (IIcon) null;
-    IIcon st1 = (IIcon) null;
-    IIcon st2 = (IIcon) null;
-    IIcon st3 = (IIcon) null;
-    IIcon st4 = (IIcon) null;
+    IIcon gor = null;
+    IIcon dol = null;
+    IIcon st1 = null;
+    IIcon st2 = null;
+    IIcon st3 = null;
+    IIcon st4 = null;
     /**
      * red decides whether func_149748_c reports power 1 or 0 on every side.
      */
-    boolean red = (boolean) (false);
+    boolean red = false;
 
     /**
      * Takes no arguments and passes a fixed material to Block. It is protected, so only code in
@@ -120,8 +120,7 @@ public class mcreator_snowFortSpawn {
             // Yaw 90 gives 1.5, floor 1, so 1. Yaw -90 gives -0.5, floor -1, and -1 & 3 is 3. Yaw
             // 359 gives about 4.49, floor 4, and 4 & 3 is 0. The mask keeps negative yaw and yaw
             // past 360 inside 0..3.
-            int le = (int) (MathHelper.func_76128_c((double) ((double) (entity.field_70177_z * (float) 4 / (float) 360)
-                    + ((double) 0.5))) & 3);
+            int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
             // The facing is stored as metadata with flag 2. func_149691_a ignores meta, and
             // func_149674_a writes fixed offsets without reading it. The structure therefore
             // always extends toward +x and +z from the spawner, whichever way the player faced.
@@ -137,7 +136,7 @@ public class mcreator_snowFortSpawn {
      * Redstone power level for every side and position: 1 while red is true, otherwise 0.
      */
     public int func_149748_c(IBlockAccess blockAccess, int xPos, int yPos, int zPos, int side) {
-        return (int) (red ? 1 : 0);
+        return red ? 1 : 0;
     }
 
     /**
@@ -152,7 +151,7 @@ public class mcreator_snowFortSpawn {
         // structure targets this same cell (x+0, y+0, z+0) and puts id 155 meta 0 there. A failed
         // test therefore leaves a plain air cell at the spawner's position and nothing else
         // changed.
-        world.func_147465_d((int) x, (int) y, (int) z, Blocks.field_150350_a, (int) 0, (int) 2);
+        world.func_147465_d(x, y, z, Blocks.field_150350_a, 0, 2);
         {
             // place starts true and any non-air cell makes it false. The loops never stop early,
             // so all 11 * 12 * 11 = 1452 cells are read on every tick that reaches this point. A
@@ -169,7 +168,7 @@ public class mcreator_snowFortSpawn {
                         // The test is identity with the air block alone. Any other block in the
                         // box stops the build, including ones a player can walk through or replace
                         // by hand, such as tall grass or a snow layer.
-                        if (!(world.func_147439_a((int) (x + dx), (int) (y + layer + 1), (int) (z + dz))
+                        if (!(world.func_147439_a(x + dx, y + layer + 1, z + dz)
                                 == Blocks.field_150350_a)) {
                             place = false;
                         }
@@ -3302,19 +3301,19 @@ public class mcreator_snowFortSpawn {
         for (int particle = 0; particle < 12; particle++) {
             // Each coordinate is the block corner plus nextFloat, so it falls in [px, px + 1); for
             // px = 10 and nextFloat 0.25 the particle starts at x 10.25.
-            double posX = (double) (px + rand.nextFloat());
-            double posY = (double) (py + rand.nextFloat());
-            double posZ = (double) (pz + rand.nextFloat());
-            double velX = (double) 0;
-            double velY = (double) 0;
-            double velZ = (double) 0;
+            double posX = px + rand.nextFloat();
+            double posY = py + rand.nextFloat();
+            double posZ = pz + rand.nextFloat();
+            double velX = 0.0D;
+            double velY = 0.0D;
+            double velZ = 0.0D;
             int sign = (int) (rand.nextInt(2) * 2 - 1);
             // Velocities are (nextFloat - 0.5) * 0.1, so each axis lies in [-0.05, 0.05).
             // nextFloat 0.9 gives 0.04 and nextFloat 0.1 gives -0.04, so particles drift slowly in
             // every direction.
-            velX = (double) ((rand.nextFloat() - 0.5d) * 0.1f);
-            velY = (double) ((rand.nextFloat() - 0.5d) * 0.1f);
-            velZ = (double) ((rand.nextFloat() - 0.5d) * 0.1f);
+            velX = (rand.nextFloat() - 0.5d) * 0.1f;
+            velY = (rand.nextFloat() - 0.5d) * 0.1f;
+            velZ = (rand.nextFloat() - 0.5d) * 0.1f;
             // The particle name is passed as a string; it has to match a particle name the game
             // knows, or no particle appears.
             w.func_72869_a("snowballpoof", posX, posY, posZ, velX, velY, velZ);
@@ -3351,17 +3350,17 @@ return st3;
      */
     @SideOnly(Side.CLIENT)
     public void func_149651_a(IIconRegister reg) {
-        gor = (IIcon) reg.func_94245_a("snowfortspawner");
+        gor = reg.func_94245_a("snowfortspawner");
 
-        dol = (IIcon) reg.func_94245_a("snowfortspawner");
+        dol = reg.func_94245_a("snowfortspawner");
 
-        st1 = (IIcon) reg.func_94245_a("snowfortspawner");
+        st1 = reg.func_94245_a("snowfortspawner");
 
-        st2 = (IIcon) reg.func_94245_a("snowfortspawner");
+        st2 = reg.func_94245_a("snowfortspawner");
 
-        st3 = (IIcon) reg.func_94245_a("snowfortspawner");
+        st3 = reg.func_94245_a("snowfortspawner");
 
-        st4 = (IIcon) reg.func_94245_a("snowfortspawner");
+        st4 = reg.func_94245_a("snowfortspawner");
     }
 
     /**
@@ -3376,14 +3375,14 @@ return st3;
      * is added.
      */
     public int func_149738_a(World world) {
-        return (int) 10;
+        return 10;
     }
 
     /**
      * Drops 0 items when broken, so the spawner cannot be recovered by breaking it.
      */
     public int func_149745_a(Random random) {
-        return (int) 0;
+        return 0;
     }
 	}
 }

@@ -12,7 +12,6 @@ import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
@@ -77,8 +76,8 @@ public class mcreator_xmasOre {
 		public void func_149664_b(World world, int x, int y, int z, int meta) {
 			EntityPlayer entity = world.func_72977_a(x, y, z, -1.0D);
 			// Applies effect 10 for 50 ticks at amplifier 1.
-			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(10, 50, 1));
+			if (entity != null)
+				entity.func_70690_d(new PotionEffect(10, 50, 1));
 			// Items are spawned only when field_72995_K is false, so a client copy of the world
 			// adds none. Each lands at the block's lower corner, not its centre, and these three
 			// are added on top of the normal drop.

@@ -41,7 +41,7 @@ public class World implements IBlockAccess {
 	}
 
 	private static long key(int x, int y, int z) {
-		return ((long) x & 0x3FFFFFFL) << 38 | ((long) y & 0xFFFL) << 26 | ((long) z & 0x3FFFFFFL);
+		return (x & 0x3FFFFFFL) << 38 | (y & 0xFFFL) << 26 | (z & 0x3FFFFFFL);
 	}
 
 	/** setBlock: on a world that is not remote, the new block's onBlockAdded runs. */
