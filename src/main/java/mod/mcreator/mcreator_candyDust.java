@@ -72,19 +72,6 @@ public class mcreator_candyDust {
 		@Override
 		protected void func_77849_c(ItemStack itemstack, World world, EntityPlayer entity) {
 			super.func_77849_c(itemstack, world, entity);
-			double x = 0;
-			double y = 0;
-			double z = 0;
-			// With partialTicks at 1.0, each interpolation reduces to the current position. For
-			// example, prev 10 and current 12 give 10 + (12 - 10) * 1 = 12.
-			float partialTicks = 1.0f;
-			x = entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks;
-			y = entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62D - entity.field_70129_M + 0;
-			z = entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks;
-
-			int i = (int) x;
-			int j = (int) y;
-			int k = (int) z;
 			entity.func_70690_d(new PotionEffect(6, 1, 0));
 		}
 	}

@@ -112,22 +112,12 @@ public class mcreator_candySpider {
 
 		@Override
 		public void func_70077_a(EntityLightningBolt par1EntityLightningBolt) {
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			Entity entity = (EntitycandySpider) this;
 
 		}
 
 		@Override
 		protected void func_70069_a(float par1) {
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			// The parent's handling still runs. The truncated coordinates above are not used by
-			// it.
 			super.func_70069_a(par1);
-			Entity entity = (EntitycandySpider) this;
 
 		}
 
@@ -136,7 +126,6 @@ public class mcreator_candySpider {
 			int i = MathHelper.func_76128_c(this.field_70165_t);
 			int j = MathHelper.func_76128_c(this.field_70163_u);
 			int k = MathHelper.func_76128_c(this.field_70161_v);
-			EntitycandySpider spider = this;
 			// The call runs only when world.field_72995_K is false.
 			if (!world.field_72995_K)
 				world.func_72876_a(null, i, j, k, 4f, true);
@@ -147,7 +136,6 @@ public class mcreator_candySpider {
 			int i = MathHelper.func_76128_c(this.field_70165_t);
 			int j = MathHelper.func_76128_c(this.field_70163_u);
 			int k = MathHelper.func_76128_c(this.field_70161_v);
-			EntitycandySpider spider = this;
 			if (!world.field_72995_K)
 				world.func_72876_a(null, i, j, k, 4f, true);
 		}
@@ -157,9 +145,6 @@ public class mcreator_candySpider {
 		 */
 		@Override
 		public boolean func_70085_c(EntityPlayer entity) {
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
 			return true;
 		}
 

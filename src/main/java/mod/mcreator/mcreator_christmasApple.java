@@ -70,18 +70,6 @@ public class mcreator_christmasApple {
 			// The parent is called first so the normal eating handling runs before the effects are
 			// added.
 			super.func_77849_c(itemstack, world, entity);
-			double x = 0;
-			double y = 0;
-			double z = 0;
-			// partialTicks of 1.0 reduces each interpolation to the current position.
-			float partialTicks = 1.0f;
-			x = entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks;
-			y = entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62D - entity.field_70129_M + 0;
-			z = entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks;
-
-			int i = (int) x;
-			int j = (int) y;
-			int k = (int) z;
 			// Both effects are added, in order. The second has twice the duration of the first
 			// (600 against 300).
 			entity.func_70690_d(new PotionEffect(10, 300, 7));

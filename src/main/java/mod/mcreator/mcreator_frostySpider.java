@@ -14,7 +14,6 @@ import net.minecraft.client.renderer.entity.RenderLiving;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityList;
 import net.minecraft.entity.EntityLiving;
-import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.effect.EntityLightningBolt;
@@ -90,15 +89,14 @@ public class mcreator_frostySpider {
 	public void preInit(FMLPreInitializationEvent event) {
 		// One ID keys the global registration, the mod registration and the spawn egg, so all
 		// three stay in step.
-		int entityID = EntityRegistry.findGlobalUniqueEntityId();
-		mobid = entityID;
+		mobid = EntityRegistry.findGlobalUniqueEntityId();
 				
-		 EntityRegistry.registerGlobalEntityID(EntityfrostySpider.class, "frostySpider", entityID);
+		 EntityRegistry.registerGlobalEntityID(EntityfrostySpider.class, "frostySpider", mobid);
 		  // Tracking range 64, updates every tick, with velocity updates sent. instance is passed
 		  // as the owning mod object, so it must hold that object before preInit runs.
-		  EntityRegistry.registerModEntity(EntityfrostySpider.class, "frostySpider", entityID, instance, 64, 1, true);
+		  EntityRegistry.registerModEntity(EntityfrostySpider.class, "frostySpider", mobid, instance, 64, 1, true);
 			// Spawn egg colours are primary 0x33FFFF and secondary 0xFF.
-			EntityList.field_75627_a.put(entityID, new EntityList.EntityEggInfo(entityID, 0x33FFFF, 0xFF));
+			EntityList.field_75627_a.put(mobid, new EntityList.EntityEggInfo(mobid, 0x33FFFF, 0xFF));
 		 
 		 // Spawn weight 20, in groups of 3 to 30, only in the one listed biome.
 		 EntityRegistry.addSpawn(EntityfrostySpider.class, 20, 3, 30, EnumCreatureType.monster, new BiomeGenBase[] {BiomeGenBase.field_76774_n});
@@ -184,12 +182,6 @@ return "";
         
           public void func_70077_a(EntityLightningBolt entityLightningBolt)
         {
-        // (int) truncates toward zero, so x = -0.5 gives 0, not -1. Negative coordinates therefore
-        // land one block off from floor().
-        int i = (int)this.field_70165_t;
-int j = (int)this.field_70163_u;
-int k = (int)this.field_70161_v;
-EntityfrostySpider entity = this;
         }
 
           
@@ -201,41 +193,30 @@ EntityfrostySpider entity = this;
 int j = MathHelper.func_76128_c(this.field_70163_u);
 int k = MathHelper.func_76128_c(this.field_70161_v);
         super.func_70069_a(l);
-EntityfrostySpider entity = this;
             // Uses metadata 0 and flag 2, and replaces whatever block is at that position.
             world.func_147465_d(i, j, k, Blocks.field_150432_aD, 0, 2);
 // Math.random() is in [0, 1), so this passes about 25% of the time.
 if(Math.random() * 100 <= 25) 
 {
-if (entity instanceof EntityLivingBase) ((EntityLivingBase)entity).func_70690_d(new PotionEffect(11, 45, 1));
-if (entity instanceof EntityLivingBase) ((EntityLivingBase)entity).func_70690_d(new PotionEffect(1, 45, 1));
-if (entity instanceof EntityLivingBase) ((EntityLivingBase)entity).func_70690_d(new PotionEffect(5, 45, 1));
+this.func_70690_d(new PotionEffect(11, 45, 1));
+this.func_70690_d(new PotionEffect(1, 45, 1));
+this.func_70690_d(new PotionEffect(5, 45, 1));
 }
         }
 
         
           public void onCriticalHit(Entity entity)
         {
-        int i = (int)this.field_70165_t;
-int j = (int)this.field_70163_u;
-int k = (int)this.field_70161_v;
     }
 
         
           public void onKillEntity(EntityLiving entityLiving)
         {
-        int i = (int)this.field_70165_t;
-int j = (int)this.field_70163_u;
-int k = (int)this.field_70161_v;
-EntityfrostySpider entity = this;
         }
 
         
           public boolean func_70085_c(EntityPlayer entity)
         {
-        int i = (int)this.field_70165_t;
-int j = (int)this.field_70163_u;
-int k = (int)this.field_70161_v;
 return true;
         }
 

@@ -15,7 +15,6 @@ import net.minecraft.client.renderer.entity.RenderLiving;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityList;
 import net.minecraft.entity.EntityLiving;
-import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.EntityAIAttackOnCollide;
@@ -95,15 +94,14 @@ public class mcreator_iceCube {
 	public void preInit(FMLPreInitializationEvent event) {
 		// One ID keys the global registration, the mod registration and the spawn egg, so all
 		// three stay in step.
-		int entityID = EntityRegistry.findGlobalUniqueEntityId();
-		mobid = entityID;
+		mobid = EntityRegistry.findGlobalUniqueEntityId();
 				
-		 EntityRegistry.registerGlobalEntityID(EntityiceCube.class, "iceCube", entityID);
+		 EntityRegistry.registerGlobalEntityID(EntityiceCube.class, "iceCube", mobid);
 		  // Tracking range 64, updates every tick, with velocity updates sent. instance must hold
 		  // the owning mod object before preInit runs.
-		  EntityRegistry.registerModEntity(EntityiceCube.class, "iceCube", entityID, instance, 64, 1, true);
+		  EntityRegistry.registerModEntity(EntityiceCube.class, "iceCube", mobid, instance, 64, 1, true);
 			// Both egg colours are 0xFFFFFF, so the egg is plain white.
-			EntityList.field_75627_a.put(entityID, new EntityList.EntityEggInfo(entityID, 0xFFFFFF, 0xFFFFFF));
+			EntityList.field_75627_a.put(mobid, new EntityList.EntityEggInfo(mobid, 0xFFFFFF, 0xFFFFFF));
 		 
 		 // Spawn weight 35, in groups of 10 to 11, only in the one listed biome.
 		 EntityRegistry.addSpawn(EntityiceCube.class, 35, 10, 11, EnumCreatureType.monster, new BiomeGenBase[] {BiomeGenBase.field_76768_g});
@@ -201,53 +199,34 @@ return "random.glass";
         
           public void func_70077_a(EntityLightningBolt entityLightningBolt)
         {
-        int i = (int)this.field_70165_t;
-int j = (int)this.field_70163_u;
-int k = (int)this.field_70161_v;
-Entity entity = this;
         }
 
           
           protected void func_70069_a(float l)
         {
-        // (int) truncates toward zero, so x = -0.5 gives 0, not -1.
-        int i = (int)this.field_70165_t;
-int j = (int)this.field_70163_u;
-int k = (int)this.field_70161_v;
         super.func_70069_a(l);
-Entity entity = this;
 // Math.random() is in [0, 1), so this passes about 25% of the time.
 if(Math.random() * 100 <= 25) 
 {
-// entity is this cube, so the effect lands on itself for 75 ticks (3.75 s) at amplifier 1. Unlike
-// the spider, no block is placed.
-if (entity instanceof EntityLivingBase) ((EntityLivingBase)entity).func_70690_d(new PotionEffect(11, 75, 1));
+// The effect lands on the cube itself for 75 ticks (3.75 s) at amplifier 1. Unlike the spider, no
+// block is placed.
+this.func_70690_d(new PotionEffect(11, 75, 1));
 }
         }
 
         
           public void onCriticalHit(Entity entity)
         {
-        int i = (int)this.field_70165_t;
-int j = (int)this.field_70163_u;
-int k = (int)this.field_70161_v;
     }
 
         
           public void onKillEntity(EntityLiving entityLiving)
         {
-        int i = (int)this.field_70165_t;
-int j = (int)this.field_70163_u;
-int k = (int)this.field_70161_v;
-Entity entity = this;
         }
 
         
           public boolean func_70085_c(EntityPlayer entity)
         {
-        int i = (int)this.field_70165_t;
-int j = (int)this.field_70163_u;
-int k = (int)this.field_70161_v;
 return true;
         }
 

@@ -10,10 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
@@ -123,29 +121,22 @@ protected BlockIceOre() { super(Material.field_151576_e); func_149676_a(0F, 0F, 
     
       public void func_149734_b(World world, int i, int j, int k, Random random)
     {
-        EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
-World par1World = world;
-int par2 = i;
-int par3 = j;
-int par4 = k;
-Random par5Random = random;
         // The loop runs once, so each call emits one particle.
         for (int l = 0; l < 1; ++l)
         {
                     // The particle starts at a random point inside the block's own cell.
-                    double d0 = par2 + par5Random.nextFloat();
-                    double d1 = par3 + par5Random.nextFloat();
-                    double d2 = par4 + par5Random.nextFloat();
-int i1 = par5Random.nextInt(2) * 2 - 1;
+                    double d0 = i + random.nextFloat();
+                    double d1 = j + random.nextFloat();
+                    double d2 = k + random.nextFloat();
 double d3 = 0.0D;
 
 double d4 = 0.0D;
 double d5 = 0.0D;
             // Each velocity lies in [-0.05, 0.05).
-            d3 = (par5Random.nextFloat() - 0.5D) * 0.09999999850988389D;
-            d4 = (par5Random.nextFloat() - 0.5D) * 0.09999999850988389D;
-            d5 = (par5Random.nextFloat() - 0.5D) * 0.09999999850988389D;
-                    par1World.func_72869_a("smoke", d0, d1, d2, d3, d4, d5);
+            d3 = (random.nextFloat() - 0.5D) * 0.09999999850988389D;
+            d4 = (random.nextFloat() - 0.5D) * 0.09999999850988389D;
+            d5 = (random.nextFloat() - 0.5D) * 0.09999999850988389D;
+                    world.func_72869_a("smoke", d0, d1, d2, d3, d4, d5);
         }
     }
 

@@ -14,7 +14,6 @@ import net.minecraft.client.renderer.entity.RenderLiving;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityList;
 import net.minecraft.entity.EntityLiving;
-import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.EntityAIAttackOnCollide;
@@ -80,14 +79,13 @@ public void serverLoad(FMLServerStartingEvent event) {
 public void preInit(FMLPreInitializationEvent event) {
 	// The same ID is used for the global registration, the mod registration and the egg entry.
 	// Changing one without the others splits them apart.
-	int entityID = EntityRegistry.findGlobalUniqueEntityId();
-	mobid = entityID ;
-	EntityRegistry.registerGlobalEntityID(EntityluckyGolem.class, "luckyGolem", entityID);
+	mobid = EntityRegistry.findGlobalUniqueEntityId();
+	EntityRegistry.registerGlobalEntityID(EntityluckyGolem.class, "luckyGolem", mobid);
 	// The instance must already be set when this runs. The other arguments are a tracking range of
 	// 64, an update frequency of 1 and velocity updates turned on.
-	EntityRegistry.registerModEntity(EntityluckyGolem.class, "luckyGolem", entityID, instance, 64, 1, true);
+	EntityRegistry.registerModEntity(EntityluckyGolem.class, "luckyGolem", mobid, instance, 64, 1, true);
 	// The egg colours are 0xFFFF00 and 0xCCFF00.
-	EntityList.field_75627_a.put(entityID, new EntityList.EntityEggInfo(entityID, 16776960, 13434624));
+	EntityList.field_75627_a.put(mobid, new EntityList.EntityEggInfo(mobid, 16776960, 13434624));
 	EntityRegistry.addSpawn(EntityluckyGolem.class, 0, 0, 0, EnumCreatureType.monster, new BiomeGenBase[]{BiomeGenBase.field_76771_b,BiomeGenBase.field_76772_c,BiomeGenBase.field_76769_d,BiomeGenBase.field_76770_e,BiomeGenBase.field_76767_f,BiomeGenBase.field_76768_g,BiomeGenBase.field_76780_h,BiomeGenBase.field_76781_i,BiomeGenBase.field_76776_l,BiomeGenBase.field_76777_m,BiomeGenBase.field_76774_n,BiomeGenBase.field_76775_o,BiomeGenBase.field_76789_p,BiomeGenBase.field_76788_q,BiomeGenBase.field_76787_r,BiomeGenBase.field_76786_s,BiomeGenBase.field_76785_t,BiomeGenBase.field_76784_u,BiomeGenBase.field_76783_v,BiomeGenBase.field_76782_w,BiomeGenBase.field_76792_x,BiomeGenBase.field_150574_L,BiomeGenBase.field_150575_M,BiomeGenBase.field_150576_N,BiomeGenBase.field_150577_O,BiomeGenBase.field_150583_P,BiomeGenBase.field_150582_Q,BiomeGenBase.field_150585_R,BiomeGenBase.field_150584_S,BiomeGenBase.field_150579_T,BiomeGenBase.field_150578_U,BiomeGenBase.field_150581_V,BiomeGenBase.field_150580_W,BiomeGenBase.field_150588_X,BiomeGenBase.field_150587_Y,BiomeGenBase.field_150589_Z,BiomeGenBase.field_150607_aa,BiomeGenBase.field_150608_ab});
 }
 
@@ -165,47 +163,26 @@ public static class EntityluckyGolem extends EntityIronGolem
 	}
 	
 	public void func_70077_a(EntityLightningBolt entityLightningBolt) {
-		int i = (int) this.field_70165_t;
-		int j = (int) this.field_70163_u;
-		int k = (int) this.field_70161_v;
-		Entity entity = this;
 	}
 	
 	@Override
 	protected void func_70069_a(float fallDistance) {
-		int i = (int) this.field_70165_t;
-		int j = (int) this.field_70163_u;
-		int k = (int) this.field_70161_v;
 		super.func_70069_a(fallDistance);
-		Entity entity = this;
 		// The roll is Math.random()*100 <= 25, so it succeeds about one time in four.
 		if ((Math.random()*100)<=25*1) {
-			// The entity here is always this golem, so the effect lands on the golem itself. It
-			// lasts 300 ticks at amplifier 2.
-			if(entity instanceof EntityLivingBase) {
-				((EntityLivingBase)entity).func_70690_d(new PotionEffect(10, 300, 2));
-			}
+			// The effect lands on the golem itself. It lasts 300 ticks at amplifier 2.
+			this.func_70690_d(new PotionEffect(10, 300, 2));
 		}
 	}
 	
 	public void onCriticalHit(Entity entity) {
-		int i = (int) this.field_70165_t;
-		int j = (int) this.field_70163_u;
-		int k = (int) this.field_70161_v;
 	}
 	
 	public void onKillEntity(EntityLiving entityLiving) {
-		int i = (int) this.field_70165_t;
-		int j = (int) this.field_70163_u;
-		int k = (int) this.field_70161_v;
-		Entity entity = this;
 	}
 	
 	@Override
 	public boolean func_70085_c(EntityPlayer entity) {
-		int i = (int) this.field_70165_t;
-		int j = (int) this.field_70163_u;
-		int k = (int) this.field_70161_v;
 		return true;
 	}
 	

@@ -10,7 +10,6 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.player.EntityPlayer;
@@ -119,29 +118,18 @@ static class BlockRarecoalore extends Block {
 	
 	@Override
 	public void func_149734_b(World world, int x, int y, int z, Random random) {
-		EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
-		World par1World = world;
-		int par2 = x;
-		int par3 = y;
-		int par4 = z;
-		Random par5Random = random;
 		{
-			int i = par2;
-			int j = par3;
-			int k = par4;
-			Random rand = par5Random;
 			for(int particle = 0; particle < 1; particle++) {
 				// Each particle starts somewhere inside this block's unit cube.
-				double px = i + rand.nextFloat();
-				double py = j + rand.nextFloat();
-				double pz = k + rand.nextFloat();	
+				double px = x + random.nextFloat();
+				double py = y + random.nextFloat();
+				double pz = z + random.nextFloat();	
 				double mx = 0, my = 0, mz = 0;
-				final int sign = rand.nextInt(2) * 2 - 1;
 					// Each velocity part lies between -0.025 and 0.025.
-					mx = ((rand.nextFloat()) -0.5d) * 0.05D;
-					my = ((rand.nextFloat()) -0.5d) * 0.05D;
-					mz = ((rand.nextFloat()) -0.5d) * 0.05D;
-					par1World.func_72869_a("depthsuspend", px, py, pz, mx, my, mz);
+					mx = ((random.nextFloat()) -0.5d) * 0.05D;
+					my = ((random.nextFloat()) -0.5d) * 0.05D;
+					mz = ((random.nextFloat()) -0.5d) * 0.05D;
+					world.func_72869_a("depthsuspend", px, py, pz, mx, my, mz);
 			}
 		}
 	}

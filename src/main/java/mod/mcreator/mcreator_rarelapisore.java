@@ -10,7 +10,6 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.player.EntityPlayer;
@@ -86,26 +85,19 @@ public class mcreator_rarelapisore {
         }
 
         public void func_149734_b(World world, int x, int y, int z, Random random) {
-            EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
-            World particleWorld = world;
-            int px = x;
-            int py = y;
-            int pz = z;
-            Random particleRandom = random;
 
             for (int n = 0; n < 1; ++n) {
-                double posX = px + particleRandom.nextFloat();
-                double posY = py + particleRandom.nextFloat();
-                double posZ = pz + particleRandom.nextFloat();
+                double posX = x + random.nextFloat();
+                double posY = y + random.nextFloat();
+                double posZ = z + random.nextFloat();
                 double motionX = 0.0D;
                 double motionY = 0.0D;
                 double motionZ = 0.0D;
-                int sign = particleRandom.nextInt(2) * 2 - 1;
                 // Each component is (0..1 - 0.5) * 0.1, so it lies in [-0.05, 0.05).
-                motionX = (particleRandom.nextFloat() - 0.5D) * 0.1D;
-                motionY = (particleRandom.nextFloat() - 0.5D) * 0.1D;
-                motionZ = (particleRandom.nextFloat() - 0.5D) * 0.1D;
-                particleWorld.func_72869_a("splash", posX, posY, posZ, motionX, motionY, motionZ);
+                motionX = (random.nextFloat() - 0.5D) * 0.1D;
+                motionY = (random.nextFloat() - 0.5D) * 0.1D;
+                motionZ = (random.nextFloat() - 0.5D) * 0.1D;
+                world.func_72869_a("splash", posX, posY, posZ, motionX, motionY, motionZ);
             }
 
         }

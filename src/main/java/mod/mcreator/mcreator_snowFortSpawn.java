@@ -10,7 +10,6 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.player.EntityPlayer;
@@ -146,7 +145,6 @@ public class mcreator_snowFortSpawn {
      * by the structure's first block when the space is clear, and stays air when it is not.
      */
     public void func_149674_a(World world, int x, int y, int z, Random random) {
-        EntityPlayer entity = world.func_72977_a(x, y, z, -1.0D);
         // Clearing the origin has to come before the test and the writes. The first write of the
         // structure targets this same cell (x+0, y+0, z+0) and puts id 155 meta 0 there. A failed
         // test therefore leaves a plain air cell at the spawner's position and nothing else
@@ -3292,31 +3290,24 @@ public class mcreator_snowFortSpawn {
      * inside this block's unit cube.
      */
     public void func_149734_b(World world, int x, int y, int z, Random random) {
-        EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
-        World w = world;
-        int px = (int) x;
-        int py = (int) y;
-        int pz = (int) z;
-        Random rand = random;
         for (int particle = 0; particle < 12; particle++) {
-            // Each coordinate is the block corner plus nextFloat, so it falls in [px, px + 1); for
-            // px = 10 and nextFloat 0.25 the particle starts at x 10.25.
-            double posX = px + rand.nextFloat();
-            double posY = py + rand.nextFloat();
-            double posZ = pz + rand.nextFloat();
+            // Each coordinate is the block corner plus nextFloat, so it falls in [x, x + 1); for
+            // x = 10 and nextFloat 0.25 the particle starts at x 10.25.
+            double posX = x + random.nextFloat();
+            double posY = y + random.nextFloat();
+            double posZ = z + random.nextFloat();
             double velX = 0.0D;
             double velY = 0.0D;
             double velZ = 0.0D;
-            int sign = (int) (rand.nextInt(2) * 2 - 1);
             // Velocities are (nextFloat - 0.5) * 0.1, so each axis lies in [-0.05, 0.05).
             // nextFloat 0.9 gives 0.04 and nextFloat 0.1 gives -0.04, so particles drift slowly in
             // every direction.
-            velX = (rand.nextFloat() - 0.5d) * 0.1f;
-            velY = (rand.nextFloat() - 0.5d) * 0.1f;
-            velZ = (rand.nextFloat() - 0.5d) * 0.1f;
+            velX = (random.nextFloat() - 0.5d) * 0.1f;
+            velY = (random.nextFloat() - 0.5d) * 0.1f;
+            velZ = (random.nextFloat() - 0.5d) * 0.1f;
             // The particle name is passed as a string; it has to match a particle name the game
             // knows, or no particle appears.
-            w.func_72869_a("snowballpoof", posX, posY, posZ, velX, velY, velZ);
+            world.func_72869_a("snowballpoof", posX, posY, posZ, velX, velY, velZ);
         }
     }
 

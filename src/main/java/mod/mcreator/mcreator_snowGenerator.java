@@ -10,7 +10,6 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.Entity;
@@ -107,7 +106,6 @@ public class mcreator_snowGenerator {
 		}
 
 		public void func_149674_a(World world, int i, int j, int k, Random random) {
-			EntityPlayer entity = world.func_72977_a(i, j, k, -1.0D);
 			// 75% chance per tick to spawn entity id 97 on top of the block
 			if (Math.random() * 100.0 <= 75.0 && !world.field_72995_K) {
 				Entity mob = EntityList.func_75616_a(97, world);
@@ -125,32 +123,26 @@ public class mcreator_snowGenerator {
 		}
 
 		public void func_149734_b(World world, int i, int j, int k, Random random) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
-			World par1World = world;
-			int par2 = i;
-			int par3 = j;
-			int par4 = k;
-			Random par5Random = random;
 			for (int la = 0; la < 12; la++) {
-				int l = par1World.func_72805_g(par2, par3, par4);
+				int l = world.func_72805_g(i, j, k);
 				// The particle centre is x+0.5±0.15, y+1.2±0.15 and z+0.5±0.15.
-				double d0 = par2 + 0.5F + (par5Random.nextFloat() - 0.5F) * 0.30000000149011613;
-				double d1 = par3 + 0.7F + (par5Random.nextFloat() - 0.5F) * 0.30000000149011613 + 0.5;
-				double d2 = par4 + 0.5F + (par5Random.nextFloat() - 0.5F) * 0.30000000149011613;
+				double d0 = i + 0.5F + (random.nextFloat() - 0.5F) * 0.30000000149011613;
+				double d1 = j + 0.7F + (random.nextFloat() - 0.5F) * 0.30000000149011613 + 0.5;
+				double d2 = k + 0.5F + (random.nextFloat() - 0.5F) * 0.30000000149011613;
 				double d3 = 0.2199999988079071;
 				double d4 = 0.27000001072883606;
 				// Metadata 1 to 4 shift the puff 0.27 along one horizontal axis and 0.22 upward.
 				// Metadata 0 and any other value keep the puff at the centre.
 				if (l == 1) {
-					par1World.func_72869_a("snowballpoof", d0 - d4, d1 + d3, d2, 0.0, 0.0, 0.0);
+					world.func_72869_a("snowballpoof", d0 - d4, d1 + d3, d2, 0.0, 0.0, 0.0);
 				} else if (l == 2) {
-					par1World.func_72869_a("snowballpoof", d0 + d4, d1 + d3, d2, 0.0, 0.0, 0.0);
+					world.func_72869_a("snowballpoof", d0 + d4, d1 + d3, d2, 0.0, 0.0, 0.0);
 				} else if (l == 3) {
-					par1World.func_72869_a("snowballpoof", d0, d1 + d3, d2 - d4, 0.0, 0.0, 0.0);
+					world.func_72869_a("snowballpoof", d0, d1 + d3, d2 - d4, 0.0, 0.0, 0.0);
 				} else if (l == 4) {
-					par1World.func_72869_a("snowballpoof", d0, d1 + d3, d2 + d4, 0.0, 0.0, 0.0);
+					world.func_72869_a("snowballpoof", d0, d1 + d3, d2 + d4, 0.0, 0.0, 0.0);
 				} else {
-					par1World.func_72869_a("snowballpoof", d0, d1, d2, 0.0, 0.0, 0.0);
+					world.func_72869_a("snowballpoof", d0, d1, d2, 0.0, 0.0, 0.0);
 				}
 			}
 		}

@@ -10,7 +10,6 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.player.EntityPlayer;
@@ -73,27 +72,20 @@ public class mcreator_snowOre {
 
 		@Override
 		public void func_149734_b(World world, int x, int y, int z, Random random) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
-			World particleWorld = world;
-			int baseX = x;
-			int baseY = y;
-			int baseZ = z;
-			Random particleRandom = random;
 			int n;
 			// One particle per call, placed at a random point inside the block's unit cube.
 			for (n = 0; n < 1; ++n) {
-				double px = baseX + particleRandom.nextFloat();
-				double py = baseY + particleRandom.nextFloat();
-				double pz = baseZ + particleRandom.nextFloat();
+				double px = x + random.nextFloat();
+				double py = y + random.nextFloat();
+				double pz = z + random.nextFloat();
 				double vx = 0.0;
 				double vy = 0.0;
 				double vz = 0.0;
-				int sign = particleRandom.nextInt(2) * 2 - 1;
 				// Each velocity component falls between -0.05 and 0.05.
-				vx = (particleRandom.nextFloat() - 0.5) * 0.1;
-				vy = (particleRandom.nextFloat() - 0.5) * 0.1;
-				vz = (particleRandom.nextFloat() - 0.5) * 0.1;
-				particleWorld.func_72869_a("snowballpoof", px, py, pz, vx, vy, vz);
+				vx = (random.nextFloat() - 0.5) * 0.1;
+				vy = (random.nextFloat() - 0.5) * 0.1;
+				vz = (random.nextFloat() - 0.5) * 0.1;
+				world.func_72869_a("snowballpoof", px, py, pz, vx, vy, vz);
 			}
 		}
 

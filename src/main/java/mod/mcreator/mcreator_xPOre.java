@@ -10,7 +10,6 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.player.EntityPlayer;
@@ -77,28 +76,21 @@ public class mcreator_xPOre {
 
 		@Override
 		public void func_149734_b(World world, int x, int y, int z, Random random) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
-			World particleWorld = world;
-			int baseX = x;
-			int baseY = y;
-			int baseZ = z;
-			Random particleRandom = random;
 			int n;
 			// 35 particles per call, so this ore is far busier than the others.
 			for (n = 0; n < 35; ++n) {
-				double px = baseX + particleRandom.nextFloat();
-				double py = baseY + particleRandom.nextFloat();
-				double pz = baseZ + particleRandom.nextFloat();
+				double px = x + random.nextFloat();
+				double py = y + random.nextFloat();
+				double pz = z + random.nextFloat();
 				double vx = 0.0;
 				double vy = 0.0;
 				double vz = 0.0;
-				int sign = particleRandom.nextInt(2) * 2 - 1;
-				// The factor is 0.1 held as a float and then widened, so each component stays
-				// between about -0.05 and 0.05.
-				vx = (particleRandom.nextFloat() - 0.5) * 0.09999999850988389;
-				vy = (particleRandom.nextFloat() - 0.5) * 0.09999999850988389;
-				vz = (particleRandom.nextFloat() - 0.5) * 0.09999999850988389;
-				particleWorld.func_72869_a("enchantmenttable", px, py, pz, vx, vy, vz);
+				// The factor is just under 0.1, so each component stays between about -0.05 and
+				// 0.05.
+				vx = (random.nextFloat() - 0.5) * 0.09999999850988389;
+				vy = (random.nextFloat() - 0.5) * 0.09999999850988389;
+				vz = (random.nextFloat() - 0.5) * 0.09999999850988389;
+				world.func_72869_a("enchantmenttable", px, py, pz, vx, vy, vz);
 			}
 		}
 
