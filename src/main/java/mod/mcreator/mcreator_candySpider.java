@@ -59,9 +59,9 @@ public class mcreator_candySpider {
 	public static class EntitycandySpider extends EntitySpider {
 		World world = null;
 
-		public EntitycandySpider(World par1World) {
-			super(par1World);
-			world = par1World;
+		public EntitycandySpider(World world) {
+			super(world);
+			this.world = world;
 			this.field_70728_aV = 10;
 			this.field_70178_ae = false;
 			// This calls the empty override below, so construction adds nothing here.
@@ -91,7 +91,7 @@ public class mcreator_candySpider {
 		 * Both arguments are ignored. Every drop yields exactly one stack of one item.
 		 */
 		@Override
-		protected void func_70628_a(boolean a, int b) {
+		protected void func_70628_a(boolean wasRecentlyHit, int lootingLevel) {
 			func_70099_a(new ItemStack(Items.field_151102_aT, 1), 0);
 		}
 
@@ -111,13 +111,13 @@ public class mcreator_candySpider {
 		}
 
 		@Override
-		public void func_70077_a(EntityLightningBolt par1EntityLightningBolt) {
+		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 
 		}
 
 		@Override
-		protected void func_70069_a(float par1) {
-			super.func_70069_a(par1);
+		protected void func_70069_a(float fallDistance) {
+			super.func_70069_a(fallDistance);
 
 		}
 

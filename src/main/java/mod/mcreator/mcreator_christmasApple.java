@@ -61,8 +61,8 @@ public class mcreator_christmasApple {
 	}
 
 	public static class BlockCustomFood extends ItemFood {
-		public BlockCustomFood(int par2, float par3, boolean par4) {
-			super(par2, par3, par4);
+		public BlockCustomFood(int healAmount, float saturation, boolean isWolfsFavoriteMeat) {
+			super(healAmount, saturation, isWolfsFavoriteMeat);
 		}
 
 		@Override

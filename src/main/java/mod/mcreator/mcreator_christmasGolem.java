@@ -69,9 +69,9 @@ public class mcreator_christmasGolem {
 	public static class EntitychristmasGolem extends EntityIronGolem {
 		World world = null;
 
-		public EntitychristmasGolem(World par1World) {
-			super(par1World);
-			world = par1World;
+		public EntitychristmasGolem(World world) {
+			super(world);
+			this.world = world;
 			this.field_70728_aV = 5;
 			this.field_70178_ae = false;
 			this.func_82164_bB();
@@ -113,7 +113,7 @@ public class mcreator_christmasGolem {
 		 * five stacks in all.
 		 */
 		@Override
-		protected void func_70628_a(boolean a, int b) {
+		protected void func_70628_a(boolean wasRecentlyHit, int lootingLevel) {
 			func_70099_a(new ItemStack(Items.field_151126_ay, 1), 0);
 			func_70099_a(new ItemStack(Items.field_151126_ay, 1), 0);
 			// Five separate single-item stacks are dropped, not one stack of a larger count.
@@ -138,13 +138,13 @@ public class mcreator_christmasGolem {
 		}
 
 		@Override
-		public void func_70077_a(EntityLightningBolt par1EntityLightningBolt) {
+		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 
 		}
 
 		@Override
-		protected void func_70069_a(float par1) {
-			super.func_70069_a(par1);
+		protected void func_70069_a(float fallDistance) {
+			super.func_70069_a(fallDistance);
 
 		}
 

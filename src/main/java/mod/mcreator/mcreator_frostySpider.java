@@ -74,7 +74,7 @@ public class mcreator_frostySpider {
 		       // resolves under the default minecraft domain.
 		       RenderingRegistry.registerEntityRenderingHandler(mod.mcreator.mcreator_frostySpider.EntityfrostySpider.class, new RenderLiving(new ModelSpider(), 0.0F) {
 		          @Override
-		         protected ResourceLocation func_110775_a(Entity par1Entity) {
+		         protected ResourceLocation func_110775_a(Entity entity) {
 		       		return new ResourceLocation("frostyspider.png");
 		          	}
 		       });
@@ -109,8 +109,8 @@ public class mcreator_frostySpider {
 /**
  * world keeps the constructor's World for the hooks below.
  */
-World world = null;public EntityfrostySpider(World par1World) { super(par1World);
-this.world = par1World;
+World world = null;public EntityfrostySpider(World world) { super(world);
+this.world = world;
 this.field_70728_aV = 7;
 this.field_70178_ae = false;
 // func_82164_bB is overridden empty in this class, so this call has no effect.
@@ -146,7 +146,7 @@ if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null) this.fun
     /**
      * Both arguments are ignored, so this always drops one stack of one Items.field_151126_ay.
      */
-    protected void func_70628_a(boolean par1, int par2)
+    protected void func_70628_a(boolean wasRecentlyHit, int lootingLevel)
     
     {
         this.func_70099_a(new ItemStack(Items.field_151126_ay, 1 ), 0.0F);
@@ -185,14 +185,14 @@ return "";
         }
 
           
-          protected void func_70069_a(float l)
+          protected void func_70069_a(float fallDistance)
         {
         // The position is captured before the super call, so the block goes where the spider was
         // when the call began. Flooring keeps its own cell at negative coordinates.
         int i = MathHelper.func_76128_c(this.field_70165_t);
 int j = MathHelper.func_76128_c(this.field_70163_u);
 int k = MathHelper.func_76128_c(this.field_70161_v);
-        super.func_70069_a(l);
+        super.func_70069_a(fallDistance);
             // Uses metadata 0 and flag 2, and replaces whatever block is at that position.
             world.func_147465_d(i, j, k, Blocks.field_150432_aD, 0, 2);
 // Math.random() is in [0, 1), so this passes about 25% of the time.

@@ -79,7 +79,7 @@ public class mcreator_iceCube {
 		       // resolves under the default minecraft domain.
 		       RenderingRegistry.registerEntityRenderingHandler(mod.mcreator.mcreator_iceCube.EntityiceCube.class, new RenderLiving(new ModelIceCube(), 0.0F) {
 		          @Override
-		         protected ResourceLocation func_110775_a(Entity par1Entity) {
+		         protected ResourceLocation func_110775_a(Entity entity) {
 		       		return new ResourceLocation("IceCube.png");
 		          	}
 		       });
@@ -111,8 +111,8 @@ public class mcreator_iceCube {
 	
 	public static class EntityiceCube extends EntityMob
      {
-World world = null;public EntityiceCube(World par1World) { super(par1World);
-this.world = par1World;
+World world = null;public EntityiceCube(World world) { super(world);
+this.world = world;
 this.field_70728_aV = 10;
 this.field_70178_ae = false;
 // func_82164_bB is overridden empty below, so this call has no effect.
@@ -163,7 +163,7 @@ protected void func_82164_bB() {
     /**
      * Both arguments are ignored, so this always drops one stack of one Items.field_151126_ay.
      */
-    protected void func_70628_a(boolean par1, int par2)
+    protected void func_70628_a(boolean wasRecentlyHit, int lootingLevel)
     
     {
         this.func_70099_a(new ItemStack(Items.field_151126_ay, 1 ), 0.0F);
@@ -202,9 +202,9 @@ return "random.glass";
         }
 
           
-          protected void func_70069_a(float l)
+          protected void func_70069_a(float fallDistance)
         {
-        super.func_70069_a(l);
+        super.func_70069_a(fallDistance);
 // Math.random() is in [0, 1), so this passes about 25% of the time.
 if(Math.random() * 100 <= 25) 
 {

@@ -100,8 +100,8 @@ protected BlockIceOre() { super(Material.field_151576_e); func_149676_a(0F, 0F, 
         if (entity != null && world != null) {
             // Maps yaw to one of four facings. For example, 90° gives 90*4/360 + 0.5 = 1.5, which
             // floors to 1. -90° gives -0.5, which floors to -1, and & 3 turns that into 3.
-            int l = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
-            world.func_72921_c(i, j, k, l, 2);
+            int facing = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
+            world.func_72921_c(i, j, k, facing, 2);
         }
         	world.func_147464_a(i, j, k, this, func_149738_a(world));
     }
@@ -113,7 +113,7 @@ protected BlockIceOre() { super(Material.field_151576_e); func_149676_a(0F, 0F, 
     }
 
     
-      public int func_149748_c(IBlockAccess par1IBlockAccess, int par2, int par3, int par4, int par5)
+      public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side)
     {
         return this.red ? 1 : 0;
     }
@@ -155,7 +155,7 @@ double d5 = 0.0D;
 
     
       @SideOnly(Side.CLIENT)
-    public IIcon func_149691_a(int i, int par2)
+    public IIcon func_149691_a(int i, int meta)
     {
         // Side 4 returns st4 and side 5 returns st3. Any side outside 0 to 5 falls back to gor.
         if (i == 0)
@@ -205,12 +205,12 @@ double d5 = 0.0D;
         return 10;
     }
 
-    public int func_149745_a(Random par1Random)
+    public int func_149745_a(Random random)
     {
         return 1;
     }
 
-    public Item func_149650_a(int par1, Random par2Random, int par3)
+    public Item func_149650_a(int meta, Random random, int fortune)
     {
         return Item.func_150898_a(Blocks.field_150432_aD);
     }

@@ -66,7 +66,7 @@ public void registerRenderers() {
 	// The renderer uses the shared golem model with a shadow size of 0. The texture location is
 	// fixed and ignores the entity passed in.
 	RenderingRegistry.registerEntityRenderingHandler(EntityluckyGolem.class, new RenderLiving(new ModelIronGolem(), 0F) {
-		protected ResourceLocation func_110775_a(Entity par1Entity) {
+		protected ResourceLocation func_110775_a(Entity entity) {
 			return new ResourceLocation("lucky_golem.png");
 		}});
 	

@@ -104,15 +104,15 @@ static class BlockRarecoalore extends Block {
 		if (entity != null && world != null) {
 			// The player's yaw is turned into a quadrant from 0 to 3. For yaw 90: 90*4/360+0.5 =
 			// 1.5, which floors to 1. For yaw -90: -0.5 floors to -1, and -1&3 = 3.
-			int le = MathHelper.func_76128_c((entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
-			world.func_72921_c(x, y, z, le, 2);
+			int facing = MathHelper.func_76128_c((entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
+			world.func_72921_c(x, y, z, facing, 2);
 		}
 		// The delay passed here is the 10 from func_149738_a.
 		world.func_147464_a(x, y, z, this, func_149738_a(world));
 	}
 
 	@Override
-	public int func_149748_c(IBlockAccess par1IBlockAccess, int par2, int par3, int par4, int par5) {
+	public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side) {
 		return red ? 1 : 0;
 	}
 	
@@ -136,7 +136,7 @@ static class BlockRarecoalore extends Block {
 	
 	@SideOnly(Side.CLIENT)
 	@Override
-	public IIcon func_149691_a(int side, int par2) {
+	public IIcon func_149691_a(int side, int meta) {
 		if (side == 0)
 			return this.bottomIcon;
 		if (side == 1)
@@ -176,13 +176,13 @@ static class BlockRarecoalore extends Block {
 	}
 	
 	@Override
-	public int func_149745_a(Random par1Random) {
+	public int func_149745_a(Random random) {
 		// Always 3, whatever the random source gives.
 		return 3;
 	}
 	
 	@Override
-	public Item func_149650_a(int par1, Random par2Random, int par3) {
+	public Item func_149650_a(int meta, Random random, int fortune) {
 		{ 
 			// Always the same item, whatever the arguments are.
 			return Items.field_151044_h;

@@ -99,14 +99,14 @@ public class mcreator_rareredstoneore {
 			EntityPlayer entity = world.func_72977_a(i, j, k, -1.0D);
 			if (entity != null && world != null) {
 				// metadata from the placing player's facing
-				int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5) & 3;
-				world.func_72921_c(i, j, k, le, 2);
+				int facing = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5) & 3;
+				world.func_72921_c(i, j, k, facing, 2);
 			}
 			// The first scheduled tick comes 10 ticks after placement.
 			world.func_147464_a(i, j, k, this, func_149738_a(world));
 		}
 
-		public int func_149748_c(IBlockAccess par1IBlockAccess, int par2, int par3, int par4, int par5) {
+		public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side) {
 			return red ? 1 : 0;
 		}
 
@@ -127,7 +127,7 @@ public class mcreator_rareredstoneore {
 		}
 
 		@SideOnly(Side.CLIENT)
-		public IIcon func_149691_a(int i, int par2) {
+		public IIcon func_149691_a(int i, int meta) {
 			// Sides 4 and 5 return st4 and st3 in that order. Out-of-range sides fall back to gor.
 			if (i == 0) {
 				return gor;
@@ -171,11 +171,11 @@ public class mcreator_rareredstoneore {
 		/**
 		 * Every break drops exactly 15, whatever the random source returns.
 		 */
-		public int func_149745_a(Random par1Random) {
+		public int func_149745_a(Random random) {
 			return 15;
 		}
 
-		public Item func_149650_a(int par1, Random par2Random, int par3) {
+		public Item func_149650_a(int meta, Random random, int fortune) {
 			return Items.field_151137_ax;
 		}
 	}

@@ -119,11 +119,11 @@ public class mcreator_snowFortSpawn {
             // Yaw 90 gives 1.5, floor 1, so 1. Yaw -90 gives -0.5, floor -1, and -1 & 3 is 3. Yaw
             // 359 gives about 4.49, floor 4, and 4 & 3 is 0. The mask keeps negative yaw and yaw
             // past 360 inside 0..3.
-            int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
+            int facing = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
             // The facing is stored as metadata with flag 2. func_149691_a ignores meta, and
             // func_149674_a writes fixed offsets without reading it. The structure therefore
             // always extends toward +x and +z from the spawner, whichever way the player faced.
-            world.func_72921_c(x, y, z, le, 2);
+            world.func_72921_c(x, y, z, facing, 2);
         }
         // The build happens on this scheduled tick, func_149738_a(world) = 10 ticks after the
         // block is added. Changing func_149738_a changes this delay and the delay at the end of

@@ -93,15 +93,15 @@ public class mcreator_snowGenerator {
 			EntityPlayer entity = world.func_72977_a(i, j, k, -1.0D);
 			if (entity != null && world != null) {
 				// metadata from the placing player's facing
-				int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5) & 3;
-				world.func_72921_c(i, j, k, le, 2);
+				int facing = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5) & 3;
+				world.func_72921_c(i, j, k, facing, 2);
 			}
 			// The first tick fires 1000 ticks after placement, and func_149674_a then keeps the
 			// cycle going.
 			world.func_147464_a(i, j, k, this, func_149738_a(world));
 		}
 
-		public int func_149748_c(IBlockAccess par1IBlockAccess, int par2, int par3, int par4, int par5) {
+		public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side) {
 			return red ? 1 : 0;
 		}
 
@@ -148,7 +148,7 @@ public class mcreator_snowGenerator {
 		}
 
 		@SideOnly(Side.CLIENT)
-		public IIcon func_149691_a(int i, int par2) {
+		public IIcon func_149691_a(int i, int meta) {
 			// Only side 1 uses coldblocktop. Every other side, including values outside 0..5, uses
 			// coldblock.
 			if (i == 0) {
@@ -193,7 +193,7 @@ public class mcreator_snowGenerator {
 		/**
 		 * A break always yields a single item.
 		 */
-		public int func_149745_a(Random par1Random) {
+		public int func_149745_a(Random random) {
 			return 1;
 		}
 	}
