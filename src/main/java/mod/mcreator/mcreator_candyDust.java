@@ -21,19 +21,19 @@ import net.minecraft.world.World;
 public class mcreator_candyDust {
 
 	public static Object instance;
-	public static Item block;
+	public static Item item;
 	static {
-		block = (new BlockCustomFood(1, 0.3f, false)).func_77655_b("CandyDust").func_111206_d("CandyDust");
-		block.func_77625_d(64);
+		item = (new ItemCustomFood(1, 0.3f, false)).func_77655_b("CandyDust").func_111206_d("CandyDust");
+		item.func_77625_d(64);
 		// Numeric id 431 and the name "CandyDust" must stay distinct from christmasApple's 432 and
 		// "ChristmasApple".
-		Item.field_150901_e.func_148756_a(431, "CandyDust", block);
+		Item.field_150901_e.func_148756_a(431, "CandyDust", item);
 	}
 
 	public void load() {
 		// Only '4' and '5' are mapped, and both map to the same item. The result is a single
 		// CandyDust.
-		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "XXX", "X45", "XXX", '4', new ItemStack(Items.field_151102_aT, 1), '5', new ItemStack(Items.field_151102_aT, 1) });
+		GameRegistry.addRecipe(new ItemStack(item, 1), new Object[] { "XXX", "X45", "XXX", '4', new ItemStack(Items.field_151102_aT, 1), '5', new ItemStack(Items.field_151102_aT, 1) });
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
@@ -60,8 +60,8 @@ public class mcreator_candyDust {
 
 	}
 
-	public static class BlockCustomFood extends ItemFood {
-		public BlockCustomFood(int healAmount, float saturation, boolean isWolfsFavoriteMeat) {
+	public static class ItemCustomFood extends ItemFood {
+		public ItemCustomFood(int healAmount, float saturation, boolean isWolfsFavoriteMeat) {
 			super(healAmount, saturation, isWolfsFavoriteMeat);
 		}
 

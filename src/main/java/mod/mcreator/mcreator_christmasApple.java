@@ -20,20 +20,20 @@ import net.minecraft.world.World;
 public class mcreator_christmasApple {
 
 	public static Object instance;
-	public static Item block;
+	public static Item item;
 	static {
-		block = (new BlockCustomFood(5, 0.3f, false)).func_77655_b("ChristmasApple").func_111206_d("christmas_apple");
-		block.func_77625_d(64);
+		item = (new ItemCustomFood(5, 0.3f, false)).func_77655_b("ChristmasApple").func_111206_d("christmas_apple");
+		item.func_77625_d(64);
 		// Id 432 sits next to CandyDust's 431. A shared id would clash.
-		Item.field_150901_e.func_148756_a(432, "ChristmasApple", block);
+		Item.field_150901_e.func_148756_a(432, "ChristmasApple", item);
 	}
 
 	public void load() {
 		// Eight CandyDust surround one item in the centre slot '4'. Reading
-		// mcreator_candyDust.block forces that class's static initializer to run first, so the
+		// mcreator_candyDust.item forces that class's static initializer to run first, so the
 		// dust item exists before this recipe is built.
-		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "012", "345", "678", '0', new ItemStack(mcreator_candyDust.block, 1), '1', new ItemStack(mcreator_candyDust.block, 1), '2', new ItemStack(mcreator_candyDust.block, 1), '3', new ItemStack(mcreator_candyDust.block, 1), '4', new ItemStack(Items.field_151034_e, 1), '5',
-				new ItemStack(mcreator_candyDust.block, 1), '6', new ItemStack(mcreator_candyDust.block, 1), '7', new ItemStack(mcreator_candyDust.block, 1), '8', new ItemStack(mcreator_candyDust.block, 1) });
+		GameRegistry.addRecipe(new ItemStack(item, 1), new Object[] { "012", "345", "678", '0', new ItemStack(mcreator_candyDust.item, 1), '1', new ItemStack(mcreator_candyDust.item, 1), '2', new ItemStack(mcreator_candyDust.item, 1), '3', new ItemStack(mcreator_candyDust.item, 1), '4', new ItemStack(Items.field_151034_e, 1), '5',
+				new ItemStack(mcreator_candyDust.item, 1), '6', new ItemStack(mcreator_candyDust.item, 1), '7', new ItemStack(mcreator_candyDust.item, 1), '8', new ItemStack(mcreator_candyDust.item, 1) });
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
@@ -60,8 +60,8 @@ public class mcreator_christmasApple {
 
 	}
 
-	public static class BlockCustomFood extends ItemFood {
-		public BlockCustomFood(int healAmount, float saturation, boolean isWolfsFavoriteMeat) {
+	public static class ItemCustomFood extends ItemFood {
+		public ItemCustomFood(int healAmount, float saturation, boolean isWolfsFavoriteMeat) {
 			super(healAmount, saturation, isWolfsFavoriteMeat);
 		}
 

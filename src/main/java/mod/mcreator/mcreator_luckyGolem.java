@@ -131,8 +131,8 @@ public static class EntityluckyGolem extends EntityIronGolem
 	
 	protected void func_70600_l(int par1)
 	{
-	// One block is dropped every time, whatever par1 is.
-	func_145779_a(mcreator_christmasApple.block, 1);
+	// One apple is dropped every time, whatever par1 is.
+	func_145779_a(mcreator_christmasApple.item, 1);
 	}
 	
 	@Override

@@ -203,8 +203,8 @@ public class OreTest {
 			assertEquals(name, block == mcreator_torchOre.block ? 15 : 0, block.func_149750_m());
 		}
 		TextureMap itemTextures = new TextureMap("textures/items");
-		assertNotNull(itemTextures.func_94245_a(mcreator_candyDust.block.getIconString()));
-		assertNotNull(itemTextures.func_94245_a(mcreator_christmasApple.block.getIconString()));
+		assertNotNull(itemTextures.func_94245_a(mcreator_candyDust.item.getIconString()));
+		assertNotNull(itemTextures.func_94245_a(mcreator_christmasApple.item.getIconString()));
 	}
 
 	@Test

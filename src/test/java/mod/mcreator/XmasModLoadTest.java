@@ -51,8 +51,8 @@ public class XmasModLoadTest {
 			assertSame(names[i], block, GameRegistry.blocks.get(names[i]));
 		}
 		assertSame(mcreator_snowFortSpawn.block, Block.field_149771_c.getObjectById(207));
-		assertSame(mcreator_candyDust.block, Item.field_150901_e.getObjectById(431));
-		assertSame(mcreator_christmasApple.block, Item.field_150901_e.getObject("ChristmasApple"));
+		assertSame(mcreator_candyDust.item, Item.field_150901_e.getObjectById(431));
+		assertSame(mcreator_christmasApple.item, Item.field_150901_e.getObject("ChristmasApple"));
 
 		Map<Class<? extends Entity>, int[]> eggs = new LinkedHashMap<Class<? extends Entity>, int[]>();
 		eggs.put(mcreator_candySpider.EntitycandySpider.class, new int[] { mcreator_candySpider.mobid, 0xFFFFFF, 0xFF00FF });
@@ -74,7 +74,7 @@ public class XmasModLoadTest {
 
 		assertEquals(4, CraftingManager.getInstance().getRecipeList().size());
 		assertEquals(0, GameRegistry.getFuelValue(new ItemStack(Items.field_151044_h, 1)));
-		assertEquals(0, GameRegistry.getFuelValue(new ItemStack(mcreator_candyDust.block, 1)));
+		assertEquals(0, GameRegistry.getFuelValue(new ItemStack(mcreator_candyDust.item, 1)));
 		assertNotNull(NetworkRegistry.INSTANCE.getChannel(XmasMod.MODID, Side.CLIENT).pipeline().get(ChannelHandlerXmasMod.class));
 	}
 
