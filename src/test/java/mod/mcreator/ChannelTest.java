@@ -19,7 +19,7 @@ import net.minecraft.world.World;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** Job 14: a message crosses the mod's channel and runs on the side that reads it. */
+/** A message crosses the mod's channel and runs on the side that reads it. */
 public class ChannelTest {
 	/** The mod declares no message of its own, so the test brings one with two fields. */
 	public static class GiftMessage implements IPacketXmasMod {

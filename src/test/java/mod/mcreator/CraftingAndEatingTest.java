@@ -21,7 +21,7 @@ import net.minecraft.world.World;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** Jobs 5 and 6: crafting the mod's items, and eating its foods. */
+/** Crafting the mod's items, and eating its foods. */
 public class CraftingAndEatingTest {
 	@BeforeClass
 	public static void load() throws Exception {

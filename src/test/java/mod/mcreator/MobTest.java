@@ -37,7 +37,7 @@ import net.minecraft.world.World;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** Jobs 11, 12 and 13: the five mobs as the game makes them from their registered ids. */
+/** The five mobs as the game makes them from their registered ids. */
 public class MobTest {
 	@BeforeClass
 	public static void load() throws Exception {

@@ -32,7 +32,7 @@ import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** Jobs 3, 4, 7 and 8: the ores in world generation, broken, and in place. */
+/** The ores in world generation, broken, and in place. */
 public class OreTest {
 	@BeforeClass
 	public static void load() throws Exception {

@@ -19,7 +19,7 @@ import net.minecraft.world.World;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** Jobs 9 and 10: the snow fort spawner builds its fort, the snow generator makes snow golems. */
+/** The snow fort spawner builds its fort, the snow generator makes snow golems. */
 public class SnowFortAndGeneratorTest {
 	@BeforeClass
 	public static void load() throws Exception {

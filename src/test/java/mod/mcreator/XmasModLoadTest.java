@@ -29,7 +29,7 @@ import net.minecraft.world.biome.BiomeGenBase;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** Jobs 1 and 2: XmasMod loaded on a client as FML loads it. */
+/** XmasMod loaded on a client as FML loads it. */
 public class XmasModLoadTest {
 	private static XmasMod mod;
 

@@ -20,7 +20,7 @@ import net.minecraft.world.World;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** Job 1 on a dedicated server: the same registrations, no renderer; and the blocks there, with no client. */
+/** XmasMod loaded on a dedicated server: the same registrations, no renderer; and the blocks there, with no client. */
 public class XmasModServerLoadTest {
 	private static XmasMod mod;
 
