@@ -125,18 +125,18 @@ protected BlockIceOre() { super(Material.field_151576_e); func_149676_a(0F, 0F, 
         for (int l = 0; l < 1; ++l)
         {
                     // The particle starts at a random point inside the block's own cell.
-                    double d0 = i + random.nextFloat();
-                    double d1 = j + random.nextFloat();
-                    double d2 = k + random.nextFloat();
-double d3 = 0.0D;
+                    double posX = i + random.nextFloat();
+                    double posY = j + random.nextFloat();
+                    double posZ = k + random.nextFloat();
+double motionX = 0.0D;
 
-double d4 = 0.0D;
-double d5 = 0.0D;
+double motionY = 0.0D;
+double motionZ = 0.0D;
             // Each velocity lies in [-0.05, 0.05).
-            d3 = (random.nextFloat() - 0.5D) * 0.09999999850988389D;
-            d4 = (random.nextFloat() - 0.5D) * 0.09999999850988389D;
-            d5 = (random.nextFloat() - 0.5D) * 0.09999999850988389D;
-                    world.func_72869_a("smoke", d0, d1, d2, d3, d4, d5);
+            motionX = (random.nextFloat() - 0.5D) * 0.09999999850988389D;
+            motionY = (random.nextFloat() - 0.5D) * 0.09999999850988389D;
+            motionZ = (random.nextFloat() - 0.5D) * 0.09999999850988389D;
+                    world.func_72869_a("smoke", posX, posY, posZ, motionX, motionY, motionZ);
         }
     }
 

@@ -113,17 +113,17 @@ public class mcreator_rarequartzore {
 
 		public void func_149734_b(World world, int i, int j, int k, Random random) {
 			for (int l = 0; l < 1; l++) {
-				double d0 = i + random.nextFloat();
-				double d1 = j + random.nextFloat();
-				double d2 = k + random.nextFloat();
-				double d3 = 0.0;
-				double d4 = 0.0;
-				double d5 = 0.0;
+				double posX = i + random.nextFloat();
+				double posY = j + random.nextFloat();
+				double posZ = k + random.nextFloat();
+				double motionX = 0.0;
+				double motionY = 0.0;
+				double motionZ = 0.0;
 				// Each velocity component falls in [-0.05, 0.05).
-				d3 = (random.nextFloat() - 0.5) * 0.1;
-				d4 = (random.nextFloat() - 0.5) * 0.1;
-				d5 = (random.nextFloat() - 0.5) * 0.1;
-				world.func_72869_a("enchantmenttable", d0, d1, d2, d3, d4, d5);
+				motionX = (random.nextFloat() - 0.5) * 0.1;
+				motionY = (random.nextFloat() - 0.5) * 0.1;
+				motionZ = (random.nextFloat() - 0.5) * 0.1;
+				world.func_72869_a("enchantmenttable", posX, posY, posZ, motionX, motionY, motionZ);
 			}
 		}
 

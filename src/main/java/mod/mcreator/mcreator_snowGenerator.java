@@ -123,26 +123,26 @@ public class mcreator_snowGenerator {
 		}
 
 		public void func_149734_b(World world, int i, int j, int k, Random random) {
-			for (int la = 0; la < 12; la++) {
-				int l = world.func_72805_g(i, j, k);
+			for (int particle = 0; particle < 12; particle++) {
+				int meta = world.func_72805_g(i, j, k);
 				// The particle centre is x+0.5±0.15, y+1.2±0.15 and z+0.5±0.15.
-				double d0 = i + 0.5F + (random.nextFloat() - 0.5F) * 0.30000000149011613;
-				double d1 = j + 0.7F + (random.nextFloat() - 0.5F) * 0.30000000149011613 + 0.5;
-				double d2 = k + 0.5F + (random.nextFloat() - 0.5F) * 0.30000000149011613;
-				double d3 = 0.2199999988079071;
-				double d4 = 0.27000001072883606;
+				double posX = i + 0.5F + (random.nextFloat() - 0.5F) * 0.30000000149011613;
+				double posY = j + 0.7F + (random.nextFloat() - 0.5F) * 0.30000000149011613 + 0.5;
+				double posZ = k + 0.5F + (random.nextFloat() - 0.5F) * 0.30000000149011613;
+				double rise = 0.2199999988079071;
+				double offset = 0.27000001072883606;
 				// Metadata 1 to 4 shift the puff 0.27 along one horizontal axis and 0.22 upward.
 				// Metadata 0 and any other value keep the puff at the centre.
-				if (l == 1) {
-					world.func_72869_a("snowballpoof", d0 - d4, d1 + d3, d2, 0.0, 0.0, 0.0);
-				} else if (l == 2) {
-					world.func_72869_a("snowballpoof", d0 + d4, d1 + d3, d2, 0.0, 0.0, 0.0);
-				} else if (l == 3) {
-					world.func_72869_a("snowballpoof", d0, d1 + d3, d2 - d4, 0.0, 0.0, 0.0);
-				} else if (l == 4) {
-					world.func_72869_a("snowballpoof", d0, d1 + d3, d2 + d4, 0.0, 0.0, 0.0);
+				if (meta == 1) {
+					world.func_72869_a("snowballpoof", posX - offset, posY + rise, posZ, 0.0, 0.0, 0.0);
+				} else if (meta == 2) {
+					world.func_72869_a("snowballpoof", posX + offset, posY + rise, posZ, 0.0, 0.0, 0.0);
+				} else if (meta == 3) {
+					world.func_72869_a("snowballpoof", posX, posY + rise, posZ - offset, 0.0, 0.0, 0.0);
+				} else if (meta == 4) {
+					world.func_72869_a("snowballpoof", posX, posY + rise, posZ + offset, 0.0, 0.0, 0.0);
 				} else {
-					world.func_72869_a("snowballpoof", d0, d1, d2, 0.0, 0.0, 0.0);
+					world.func_72869_a("snowballpoof", posX, posY, posZ, 0.0, 0.0, 0.0);
 				}
 			}
 		}
