@@ -128,6 +128,7 @@ protected BlockIceOre() { super(Material.field_151576_e); func_149676_a(0F, 0F, 
                     double posX = i + random.nextFloat();
                     double posY = j + random.nextFloat();
                     double posZ = k + random.nextFloat();
+int sign = random.nextInt(2) * 2 - 1;
 double motionX = 0.0D;
 
 double motionY = 0.0D;

@@ -125,6 +125,7 @@ static class BlockRarecoalore extends Block {
 				double py = y + random.nextFloat();
 				double pz = z + random.nextFloat();	
 				double mx = 0, my = 0, mz = 0;
+				final int sign = random.nextInt(2) * 2 - 1;
 					// Each velocity part lies between -0.025 and 0.025.
 					mx = ((random.nextFloat()) -0.5d) * 0.05D;
 					my = ((random.nextFloat()) -0.5d) * 0.05D;

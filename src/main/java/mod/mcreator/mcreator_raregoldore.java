@@ -94,6 +94,7 @@ public class mcreator_raregoldore {
                 double motionX = 0.0D;
                 double motionY = 0.0D;
                 double motionZ = 0.0D;
+                int sign = random.nextInt(2) * 2 - 1;
                 // Each component is (0..1 - 0.5) * 0.1, so it lies in [-0.05, 0.05).
                 motionX = (random.nextFloat() - 0.5D) * 0.1D;
                 motionY = (random.nextFloat() - 0.5D) * 0.1D;

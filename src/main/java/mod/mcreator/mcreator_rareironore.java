@@ -94,6 +94,7 @@ public class mcreator_rareironore {
                 double motionX = 0.0D;
                 double motionY = 0.0D;
                 double motionZ = 0.0D;
+                int sign = random.nextInt(2) * 2 - 1;
                 // Scaled by 0.05, half the other ore files, so each component lies in [-0.025,
                 // 0.025).
                 motionX = (random.nextFloat() - 0.5D) * 0.05D;

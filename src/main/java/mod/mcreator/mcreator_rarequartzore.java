@@ -119,6 +119,7 @@ public class mcreator_rarequartzore {
 				double motionX = 0.0;
 				double motionY = 0.0;
 				double motionZ = 0.0;
+				int sign = random.nextInt(2) * 2 - 1;
 				// Each velocity component falls in [-0.05, 0.05).
 				motionX = (random.nextFloat() - 0.5) * 0.1;
 				motionY = (random.nextFloat() - 0.5) * 0.1;

@@ -118,6 +118,7 @@ public class mcreator_rareredstoneore {
 				double motionX = 0.0;
 				double motionY = 0.0;
 				double motionZ = 0.0;
+				int sign = random.nextInt(2) * 2 - 1;
 				// Each velocity component lies in roughly [-0.05, 0.05).
 				motionX = (random.nextFloat() - 0.5) * 0.09999999850988389;
 				motionY = (random.nextFloat() - 0.5) * 0.09999999850988389;

@@ -3299,6 +3299,7 @@ public class mcreator_snowFortSpawn {
             double velX = 0.0D;
             double velY = 0.0D;
             double velZ = 0.0D;
+            int sign = random.nextInt(2) * 2 - 1;
             // Velocities are (nextFloat - 0.5) * 0.1, so each axis lies in [-0.05, 0.05).
             // nextFloat 0.9 gives 0.04 and nextFloat 0.1 gives -0.04, so particles drift slowly in
             // every direction.

@@ -82,6 +82,7 @@ public class mcreator_torchOre {
 				double vx = 0.0;
 				double vy = 0.0;
 				double vz = 0.0;
+				int sign = random.nextInt(2) * 2 - 1;
 				// Each velocity component falls between -0.05 and 0.05.
 				vx = (random.nextFloat() - 0.5) * 0.1;
 				vy = (random.nextFloat() - 0.5) * 0.1;

@@ -85,6 +85,7 @@ public class mcreator_xPOre {
 				double vx = 0.0;
 				double vy = 0.0;
 				double vz = 0.0;
+				int sign = random.nextInt(2) * 2 - 1;
 				// The factor is just under 0.1, so each component stays between about -0.05 and
 				// 0.05.
 				vx = (random.nextFloat() - 0.5) * 0.09999999850988389;
