@@ -61,51 +61,50 @@ public class XmasMod implements IFuelHandler, IWorldGenerator {
 	 */
 	@Override
 	public int getBurnTime(ItemStack fuel) {
-		if (iceOre.addFuel(fuel) != 0)
-			return iceOre.addFuel(fuel);
-		if (rarecoalore.addFuel(fuel) != 0)
-			return rarecoalore.addFuel(fuel);
-		if (rareironore.addFuel(fuel) != 0)
-			return rareironore.addFuel(fuel);
-		if (raregoldore.addFuel(fuel) != 0)
-			return raregoldore.addFuel(fuel);
-		if (rarelapisore.addFuel(fuel) != 0)
-			return rarelapisore.addFuel(fuel);
-		if (rarediamondore.addFuel(fuel) != 0)
-			return rarediamondore.addFuel(fuel);
-		if (rareredstoneore.addFuel(fuel) != 0)
-			return rareredstoneore.addFuel(fuel);
-		if (rareemeraldore.addFuel(fuel) != 0)
-			return rareemeraldore.addFuel(fuel);
-		if (rarequartzore.addFuel(fuel) != 0)
-			return rarequartzore.addFuel(fuel);
-		if (xPOre.addFuel(fuel) != 0)
-			return xPOre.addFuel(fuel);
-		if (xmasOre.addFuel(fuel) != 0)
-			return xmasOre.addFuel(fuel);
-		if (snowGenerator.addFuel(fuel) != 0)
-			return snowGenerator.addFuel(fuel);
-		if (snowFortSpawn.addFuel(fuel) != 0)
-			return snowFortSpawn.addFuel(fuel);
-		if (snowOre.addFuel(fuel) != 0)
-			return snowOre.addFuel(fuel);
-		if (torchOre.addFuel(fuel) != 0)
-			return torchOre.addFuel(fuel);
-		if (candyDust.addFuel(fuel) != 0)
-			return candyDust.addFuel(fuel);
-		if (christmasApple.addFuel(fuel) != 0)
-			return christmasApple.addFuel(fuel);
-		if (candySpider.addFuel(fuel) != 0)
-			return candySpider.addFuel(fuel);
-		if (christmasGolem.addFuel(fuel) != 0)
-			return christmasGolem.addFuel(fuel);
-		if (frostySpider.addFuel(fuel) != 0)
-			return frostySpider.addFuel(fuel);
-		if (iceCube.addFuel(fuel) != 0)
-			return iceCube.addFuel(fuel);
-		if (luckyGolem.addFuel(fuel) != 0)
-			return luckyGolem.addFuel(fuel);
-		return 0;
+		int burnTime = iceOre.addFuel(fuel);
+		if (burnTime == 0)
+			burnTime = rarecoalore.addFuel(fuel);
+		if (burnTime == 0)
+			burnTime = rareironore.addFuel(fuel);
+		if (burnTime == 0)
+			burnTime = raregoldore.addFuel(fuel);
+		if (burnTime == 0)
+			burnTime = rarelapisore.addFuel(fuel);
+		if (burnTime == 0)
+			burnTime = rarediamondore.addFuel(fuel);
+		if (burnTime == 0)
+			burnTime = rareredstoneore.addFuel(fuel);
+		if (burnTime == 0)
+			burnTime = rareemeraldore.addFuel(fuel);
+		if (burnTime == 0)
+			burnTime = rarequartzore.addFuel(fuel);
+		if (burnTime == 0)
+			burnTime = xPOre.addFuel(fuel);
+		if (burnTime == 0)
+			burnTime = xmasOre.addFuel(fuel);
+		if (burnTime == 0)
+			burnTime = snowGenerator.addFuel(fuel);
+		if (burnTime == 0)
+			burnTime = snowFortSpawn.addFuel(fuel);
+		if (burnTime == 0)
+			burnTime = snowOre.addFuel(fuel);
+		if (burnTime == 0)
+			burnTime = torchOre.addFuel(fuel);
+		if (burnTime == 0)
+			burnTime = candyDust.addFuel(fuel);
+		if (burnTime == 0)
+			burnTime = christmasApple.addFuel(fuel);
+		if (burnTime == 0)
+			burnTime = candySpider.addFuel(fuel);
+		if (burnTime == 0)
+			burnTime = christmasGolem.addFuel(fuel);
+		if (burnTime == 0)
+			burnTime = frostySpider.addFuel(fuel);
+		if (burnTime == 0)
+			burnTime = iceCube.addFuel(fuel);
+		if (burnTime == 0)
+			burnTime = luckyGolem.addFuel(fuel);
+		return burnTime;
 	}
 
 	/**
