@@ -6,7 +6,6 @@ import static org.junit.Assert.assertSame;
 
 import cpw.mods.fml.relauncher.Side;
 
-import java.util.Arrays;
 
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
@@ -15,7 +14,6 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemFood;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.CraftingManager;
-import net.minecraft.potion.PotionEffect;
 import net.minecraft.world.World;
 
 import org.junit.BeforeClass;
@@ -75,19 +73,15 @@ public class CraftingAndEatingTest {
 		return player;
 	}
 
-	private static void assertEffect(PotionEffect effect, int duration, int amplifier) {
-		assertEquals(Arrays.asList(duration, amplifier), Arrays.asList(effect.getDuration(), effect.getAmplifier()));
-	}
-
 	@Test
 	public void eatingRestoresHungerAndGivesTheFoodsEffects() {
 		EntityPlayer player = eat(431);
 		assertEquals(11, player.foodLevel);
-		assertEffect(player.getActivePotionEffect(6), 1, 0);
+		Host.assertEffect(player.getActivePotionEffect(6), 1, 0);
 
 		player = eat(432);
 		assertEquals(15, player.foodLevel);
-		assertEffect(player.getActivePotionEffect(10), 300, 7);
-		assertEffect(player.getActivePotionEffect(11), 600, 1);
+		Host.assertEffect(player.getActivePotionEffect(10), 300, 7);
+		Host.assertEffect(player.getActivePotionEffect(11), 600, 1);
 	}
 }

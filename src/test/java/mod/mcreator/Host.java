@@ -1,9 +1,13 @@
 package mod.mcreator;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+
 import cpw.mods.fml.common.Loader;
 import cpw.mods.fml.relauncher.Side;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import net.minecraft.block.Block;
@@ -11,6 +15,7 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
+import net.minecraft.potion.PotionEffect;
 import net.minecraft.world.World;
 
 /** What the tests share: XmasMod loaded as FML loads it, a chunk of stone or netherrack, the items in a world. */
@@ -43,5 +48,10 @@ final class Host {
 				for (int i = 0; i < ((EntityItem) entity).getEntityItem().stackSize; i++)
 					names.add(Item.field_150901_e.getNameForObject(((EntityItem) entity).getEntityItem().getItem()));
 		return names;
+	}
+
+	static void assertEffect(PotionEffect effect, int duration, int amplifier) {
+		assertNotNull(effect);
+		assertEquals(Arrays.asList(duration, amplifier), Arrays.asList(effect.getDuration(), effect.getAmplifier()));
 	}
 }

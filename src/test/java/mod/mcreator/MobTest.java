@@ -147,7 +147,7 @@ public class MobTest {
 			if (mob.getActivePotionEffect(effects[0][0]) != null) {
 				affected++;
 				for (int[] effect : effects)
-					assertEquals(Arrays.asList(effect[1], effect[2]), Arrays.asList(mob.getActivePotionEffect(effect[0]).getDuration(), mob.getActivePotionEffect(effect[0]).getAmplifier()));
+					Host.assertEffect(mob.getActivePotionEffect(effect[0]), effect[1], effect[2]);
 			}
 		}
 		return affected;

@@ -25,7 +25,6 @@ import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
-import net.minecraft.potion.PotionEffect;
 import net.minecraft.world.World;
 
 import org.junit.Before;
@@ -134,13 +133,13 @@ public class OreTest {
 			boolean extra = !"gold_ingot".equals(Item.field_150901_e.getNameForObject(item.getEntityItem().getItem()));
 			assertEquals(extra ? 1 : 0, item.field_145804_b);
 		}
-		assertEffect(player.getActivePotionEffect(10), 50, 1);
+		Host.assertEffect(player.getActivePotionEffect(10), 50, 1);
 		assertNull(Minecraft.func_71410_x().field_71439_g.getActivePotionEffect(10));
 
 		World client = new World(0, true);
 		client.field_73010_i.add(player = new EntityPlayer(client));
 		assertEquals(Collections.emptyList(), breakAt(client, "XmasOre"));
-		assertEffect(player.getActivePotionEffect(10), 50, 1);
+		Host.assertEffect(player.getActivePotionEffect(10), 50, 1);
 	}
 
 	@Test
@@ -152,16 +151,11 @@ public class OreTest {
 			EntityPlayer player = new EntityPlayer(world);
 			mcreator_iceOre.block.func_149699_a(world, 0, 10, 0, player);
 			if (player.getActivePotionEffect(4) != null) {
-				assertEffect(player.getActivePotionEffect(4), 75, 0);
+				Host.assertEffect(player.getActivePotionEffect(4), 75, 0);
 				tired++;
 			}
 		}
 		assertTrue("fatigued " + tired + " times in 400", tired > 50 && tired < 160);
-	}
-
-	private static void assertEffect(PotionEffect effect, int duration, int amplifier) {
-		assertNotNull(effect);
-		assertEquals(Arrays.asList(duration, amplifier), Arrays.asList(effect.getDuration(), effect.getAmplifier()));
 	}
 
 	@Test
